@@ -1,0 +1,52 @@
+package com.garsavo.map669.ui.mine
+
+import android.os.Bundle
+import com.blankj.utilcode.util.ToastUtils
+import com.gyf.immersionbar.c
+import com.kongzue.dialogx.dialogs.PopTip
+import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
+import com.solneto.xbqsdk.util.coroutine.launchHttpRequest
+import com.ydxkj.aw3dwxhddt.R
+import com.garsavo.map669.databinding.ActivityFeedbackBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.CommonApi
+import unnamed.clickNoRepeat
+import unnamed.getTrimmedText
+
+@AndroidEntryPoint
+class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
+
+    @Inject
+    lateinit var commonApi: CommonApi
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        c.o(this).apply {
+            l(true)
+            k(R.color.white)
+            d()
+        }.f()
+        binding.imgBack.clickNoRepeat {
+            finish()
+        }
+
+        binding.tvSubmit.clickNoRepeat {
+            val content = binding.edDescriptionYourProblem.getTrimmedText()
+            // Checked after trimming, so input made only of whitespace is rejected and no request
+            // is sent.
+            if (content.isEmpty()) {
+                PopTip.show("反馈内容不能为空")
+                return@clickNoRepeat
+            }
+            val dto = AddFeedbackDto("", content, "")
+            launchHttpRequest {
+                commonApi.addFeedback(dto)
+                // Comes after addFeedback in the same request block, so the screen stays open
+                // until that call has returned.
+                finish()
+                ToastUtils.c("感谢您的反馈！")
+            }
+        }
+    }
+}

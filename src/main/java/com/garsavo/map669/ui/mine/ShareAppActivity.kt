@@ -1,0 +1,49 @@
+package com.garsavo.map669.ui.mine
+
+import android.os.Bundle
+import com.blankj.utilcode.util.b
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import com.garsavo.map669.databinding.ActivityShareAppBinding
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.DensityUtils
+import unnamed.ShareHelper
+import unnamed.configValue
+import unnamed.createQRCodeBitmap
+import unnamed.onClick
+
+@AndroidEntryPoint
+class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ImmersionBar.with(this)
+            .l(true)
+            .f()
+
+        binding.imgBack.onClick {
+            finish()
+        }
+        binding.tvSubmit.onClick {// 分享app
+            ShareHelper.shareApp(this)
+        }
+        // This image stays in place when the QR bitmap below comes back null.
+        binding.qrCodeImage.setImageResource(b.a())
+
+        // An empty configured download URL falls back to b.b() and b.f() joined by "-V" as the QR
+        // content.
+        val url =
+            SysConfigEnum.APP_DOWNLOAD_URL.configValue().ifEmpty { b.b() + "-V" + b.f() }
+        // Both sides are 100 dp, converted to pixels for the current screen density.
+        val bitmap = createQRCodeBitmap(
+            DensityUtils.dp2px(100f),
+            DensityUtils.dp2px(100f),
+            url
+        )
+        bitmap?.let {
+            binding.qrCodeImage.setImageBitmap(it)
+        }
+
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.garsavo.map669.ui.view
+
+import androidx.core.view.isVisible
+import com.bumptech.glide.a
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.ydxkj.aw3dwxhddt.R
+import com.garsavo.map669.databinding.ItemViewRecyclerviewBinding
+import com.garsavo.map669.vip.isVip
+import unnamed.CoroutineSupport
+import unnamed.GlideRequests
+
+class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(
+    R.layout.item_view_recyclerview
+) {
+
+    /**
+     * Set once at construction. The activity updates it when user info changes.
+     */
+    var vip: Boolean = isVip()
+
+    override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
+        ItemViewRecyclerviewBinding.bind(holder.itemView).apply {
+            viewName.text = item.title
+            val url = CoroutineSupport.getString(
+                "mapvr_image_url_prefix",
+                "https://cdn.example/mapvr/"
+            )
+            // The prefix and poster are joined with no separator, so the slash must come from one
+            // of them.
+            var fullUrl = url + item.poster
+            (a.c(context).f(context) as GlideRequests).load(fullUrl).into(imgView)
+            // The badge appears only when a non-VIP user sees a VIP spot.
+            imgVipLogo.isVisible = !vip && item.isVip
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.solneto.xbqsdk.util.dialog
+
+import androidx.fragment.app.Fragment
+
+import unnamed.AppUtils
+
+fun Fragment.showLocationDialog(cancelClick: (() -> Unit)?) {
+    // The ok button only closes the dialog, and cancelClick runs on cancel. The cast result is
+    // asserted non-null before show().
+    val messageDialog = AppUtils.createMessageDialog(
+        requireContext(),
+        "提示",
+        "您的定位服务未打开，功能不能使用，请开启定位服务",
+        "打开",
+        "取消",
+        TextDialogOkAction(null),
+        TextDialogCancelAction(cancelClick)
+    ) as MessageDialogHolder?
+    messageDialog!!.show()
+}

@@ -1,0 +1,12 @@
+package com.solneto.xbqsdk.util.dialog
+
+import unnamed.DialogHandle
+
+internal class TextDialogOkAction(private val okClick: (() -> Unit)?) :
+    (DialogHandle) -> Unit {
+    override fun invoke(it: DialogHandle) {
+        // The optional callback runs first, then the handle is always dismissed.
+        okClick?.invoke()
+        it.dismiss()
+    }
+}
