@@ -1,0 +1,61 @@
+package com.solneto.xbqsdk.util.dialog
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.kongzue.dialogx.DialogX
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LocationDialogTest {
+
+    private fun findText(view: View, text: String): TextView? {
+        if (view is TextView && view.text.toString() == text && view.isShown) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun showDialog(onCancel: () -> Unit): FragmentActivity {
+        DialogX.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
+        fragment.showLocationDialog(onCancel)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun cancelRunsTheCallbackAndClosesTheDialog() {
+        var cancelled = 0
+        val activity = showDialog { cancelled++ }
+        val decor = activity.window.decorView
+        assertNotNull(findText(decor, "您的定位服务未打开，功能不能使用，请开启定位服务"))
+        findText(decor, "取消")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, cancelled)
+        assertNull(findText(decor, "取消"))
+    }
+
+    @Test
+    fun openOnlyClosesTheDialog() {
+        var cancelled = 0
+        val activity = showDialog { cancelled++ }
+        val decor = activity.window.decorView
+        findText(decor, "打开")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, cancelled)
+        assertNull(findText(decor, "打开"))
+    }
+}
