@@ -25,13 +25,13 @@ fun Activity.showVipDialog(
             // A null view skips binding, leaving both buttons without listeners.
             v?.run {
                 val binding = DialogVipBinding.bind(v)
-                binding.buyVipButton.setOnClickListener {
+                binding.btnBuyVip.setOnClickListener {
                     // The dialog closes before onBuyVipClick runs, so onDismissed also fires on
                     // the buy path.
                     dialog?.dismiss()
                     onBuyVipClick?.invoke()
                 }
-                binding.closeImage.setOnClickListener { dialog?.dismiss() }
+                binding.imgClose.setOnClickListener { dialog?.dismiss() }
             }
         }
     })
@@ -61,11 +61,11 @@ fun Fragment.showVipDialogForFragment(
         override fun onBind(dialog: CustomDialog?, v: View?) {
             v?.run {
                 val binding = DialogVipBinding.bind(v)
-                binding.buyVipButton.setOnClickListener {
+                binding.btnBuyVip.setOnClickListener {
                     dialog?.dismiss()
                     onBuyVipClick?.invoke()
                 }
-                binding.closeImage.setOnClickListener { dialog?.dismiss() }
+                binding.imgClose.setOnClickListener { dialog?.dismiss() }
             }
         }
     })

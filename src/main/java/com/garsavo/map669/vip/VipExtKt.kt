@@ -40,7 +40,7 @@ fun Activity.ensureActivityVipHint(
     confirm: Boolean,
     callback: () -> Unit
 ) {
-    if (isVip) {
+    if (isVip()) {
         callback()
         return
     }
@@ -49,12 +49,11 @@ fun Activity.ensureActivityVipHint(
         return
     }
     showVipDialog(
-        this,
         msg,
-        callback,
         {
             requireActivityVip(where, callback)
-        }
+        },
+        null
     )
 }
 
@@ -65,17 +64,16 @@ fun Activity.ensureActivityVipHint(
  * @param body 回调
  */
 fun Fragment.ensureFragmentVipHint(where: String, msg: String, body: () -> Unit) {
-    if (isVip) {
+    if (isVip()) {
         body()
         return
     }
     showVipDialogForFragment(
-        this,
         msg,
         { ensureFragmentVip(where, body) },
         null
     )
 }
 
-val isVip: Boolean
-    get() = CoroutineSupport.isVipUser() or CoroutineSupport.hasFeature(FeatureEnum.MAP_VR.name)
+fun isVip(): Boolean =
+    CoroutineSupport.isVipUser() or CoroutineSupport.hasFeature(FeatureEnum.MAP_VR.name)
