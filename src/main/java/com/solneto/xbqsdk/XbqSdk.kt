@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The SDK's entry: the application calls [init] once; the backend is reached at [baseUrl], a
- * setting (init's argument, else the system property [BASE_URL_PROPERTY]).
+ * setting (init's argument, else the system property [BASE_URL_PROPERTY], else as it was set).
  */
 object XbqSdk {
     const val BASE_URL_PROPERTY = "xbqsdk.baseUrl"
@@ -42,7 +42,7 @@ object XbqSdk {
         }.build()
     }
 
-    fun init(context: Context, baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: "") {
+    fun init(context: Context, baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: this.baseUrl) {
         this.context = context.applicationContext
         this.baseUrl = baseUrl
     }
