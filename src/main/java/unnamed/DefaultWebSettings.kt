@@ -1,0 +1,9 @@
+package unnamed
+
+import com.just.agentweb.AbsAgentWebSettings
+
+/** The map screens' web settings: AgentWeb's defaults, JavaScript and DOM storage on, which the map page needs. */
+open class DefaultWebSettings : AbsAgentWebSettings()
+
+/** The place-detail screen's name for [DefaultWebSettings]. */
+class AgentWebSettings : DefaultWebSettings()

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.solneto.xbqmaputils.PoiBean
+
+/** The device's last location (GCJ02), read and written under [lock]. */
+object LocationStore {
+    val lock = Any()
+
+    /** The last fix, or null before the first one. */
+    @Volatile
+    var lastLocation: PoiBean? = null
+
+    /** Stands in while there is no fix; it is not valid, so nothing is shown for it. */
+    val defaultLocation = PoiBean("", "", 0.0, 0.0)
+}
+
+/** The location cache under the earth tab's names; it is [LocationStore]. */
+object PoiCache {
+    val lock: Any get() = LocationStore.lock
+
+    var poiLocation: PoiBean?
+        get() = LocationStore.lastLocation
+        set(value) { LocationStore.lastLocation = value }
+
+    val locationToPoi: PoiBean get() = LocationStore.defaultLocation
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Baidu map SDK's outline style (com.baidu.mapapi is not served). */
+package com.baidu.mapapi.map;
+
+public final class Stroke {
+    public final int strokeWidth;
+    public final int color;
+
+    public Stroke(int strokeWidth, int color) {
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+    }
+}
