@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
@@ -191,14 +191,14 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
             sampleCoverVideo.coverUrl = coverUrl;
             sampleCoverVideo.coverSize = coverSize;
             Context appContext = sampleCoverVideo.getContext().getApplicationContext();
-            a.c(appContext).f(appContext)
-                    .r(((CoverRequestOptions) new CoverRequestOptions()
-                            .t(VideoDecoder.d, 1000000L)) // 封面帧
-                            .d()
-                            .i(coverSize)
-                            .q(coverSize))
-                    .o(coverUrl)
-                    .G(sampleCoverVideo.coverImage);
+            Glide.with(appContext)
+                    .setDefaultRequestOptions(((CoverRequestOptions) new CoverRequestOptions()
+                            .set(VideoDecoder.TARGET_FRAME, 1000000L)) // 封面帧
+                            .centerCrop()
+                            .error(coverSize)
+                            .placeholder(coverSize))
+                    .load(coverUrl)
+                    .into(sampleCoverVideo.coverImage);
         } else if (coverResId != 0) {
             int coverSize = this.coverSize;
             sampleCoverVideo.coverResId = coverResId;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.garsavo.map669.ui.earth.AddressDetailActivity;
+
+/** Zooms the place screen's 3D map in one step. */
+public final class ZoomInClickListener implements View.OnClickListener {
+    public final int action;
+    public final AddressDetailActivity activity;
+
+    public ZoomInClickListener(AddressDetailActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.getMap3DBridge().zoomIn();
+    }
+}
