@@ -28,7 +28,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersionBar.with(this).m().l(false).f()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init()
 
         // A failed map SDK init is only logged, so the tabs are still built.
         try {

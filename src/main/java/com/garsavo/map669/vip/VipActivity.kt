@@ -49,10 +49,10 @@ class VipActivity : Hilt_VipActivity() {
         binding = ActivityVipBinding.inflate(layoutInflater)
         setContentView(requireBinding.root)
         ImmersionBar.with(this).apply {
-            m()
-            l(false)
+            transparentStatusBar()
+            statusBarDarkFont(false)
             requireBinding.titleLayout.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
-            f()
+            init()
         }
         requireBinding.imgBack.onClick {
             finish()
@@ -108,7 +108,7 @@ class VipActivity : Hilt_VipActivity() {
             val param = ProductListDto(featureName ?: FeatureEnum.MAP_VR.name)
             val resultBody = commonapi.getProductList(param)
             if (resultBody.success()) {
-                adapter.o(resultBody.data!!)
+                adapter.setList(resultBody.data!!)
             } else {
                 PopTip.show(resultBody.message)
             }

@@ -90,12 +90,12 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
         super.onResume()
         binding.mapview.onResume()
         ImmersionBar.with(this).apply {
-            m()
-            l(true)
+            transparentStatusBar()
+            statusBarDarkFont(true)
             // Pads the panel by the status bar height so the controls stay clear of the status
             // bar.
             binding.contentPanel.setPadding(0, getStatusBarHeight(), 0, 0)
-        }.f()
+        }.init()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -12,8 +12,8 @@ import android.webkit.WebView
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.d
-import com.gyf.immersionbar.c
+import com.blankj.utilcode.util.LogUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -122,9 +122,9 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.o(this).apply {
-            l(true)
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            init()
         }
         // The cache is created before the web view, and MapUtils shares it, so intercepted
         // requests can be served from it.
@@ -233,7 +233,7 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(){
                     ): Boolean {
                         try {
                             val uri = request.url.toString()
-                            d.a(uri)
+                            LogUtils.d(uri)
                             if (!TextUtils.isEmpty(uri) && uri.contains("baidumap")) {
                                 // The flag is written false after the first reload, so every later
                                 // baidumap link is only blocked.
@@ -246,7 +246,7 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(){
                                 return true
                             }
                         } catch (e: Exception) {
-                            d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.baidu.lbsapi.tools.CoordinateConverter
 import com.baidu.lbsapi.tools.Point
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
@@ -219,7 +219,7 @@ class EarthFragment : Hilt_EarthFragment(0) {
                     ): Boolean {
                         try {
                             val url = request.url.toString()
-                            d.a(url)
+                            LogUtils.d(url)
                             // Block baidumap links; on the very first one reload the start page
                             if (!TextUtils.isEmpty(url) && url.contains("baidumap")) {
                                 // isFirstLoad is persisted, so the start page reload happens once
@@ -232,7 +232,7 @@ class EarthFragment : Hilt_EarthFragment(0) {
                                 return true
                             }
                         } catch (e: Exception) {
-                            d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }
@@ -271,9 +271,9 @@ class EarthFragment : Hilt_EarthFragment(0) {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            m()
-            l(false)
-            f()
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            init()
         }
     }
 }

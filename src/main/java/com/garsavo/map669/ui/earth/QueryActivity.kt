@@ -93,15 +93,15 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
     private fun loadData() {
         this.launchWithCache {
             val data = searchData()
-            adapter.n(R.layout.layout_no_data)
-            binding.refreshLayout.h()
+            adapter.setEmptyView(R.layout.layout_no_data)
+            binding.refreshLayout.closeHeaderOrFooter()
             // Global results come back in one piece, so load-more is offered only for domestic
             // search.
             binding.refreshLayout.setEnableLoadMore(!isGlobal)
             // The member hint applies only when a global search actually returned something.
             val isWorldResult = isGlobal && data.isNotEmpty()
             if (isWorldResult && !AppConfig.hasFeature("MAP_VR")) {
-                ToastUtils.c("全球搜索功能仅供会员使用！")
+                ToastUtils.showShort("全球搜索功能仅供会员使用！")
             }
             ensureActivityVipHint(
                 "queryaddress",
@@ -110,9 +110,9 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
             ) {
                 // The first page replaces the list and later pages are appended.
                 if (page == INITIAL_PAGE) {
-                    adapter.o(data)
+                    adapter.setList(data)
                 } else {
-                    adapter.a(data)
+                    adapter.addData(data)
                 }
             }
         }
@@ -121,10 +121,10 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.gray4)
-            d()
-        }.f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.gray4)
+            fitsSystemWindows(true)
+        }.init()
         binding.btnBack.setOnClickListener { finish() }
         binding.btnRegion.setOnClickListener { setGlobal(!isGlobal) }
         binding.imgQuery.setOnClickThrottleFirstListener {
@@ -148,14 +148,14 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
             finish()
         }
         binding.refreshLayout.setEnableRefresh(false)
-        binding.refreshLayout.r {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page is advanced before loading, so searchData asks for the next page.
             page++
             loadData()
         }
         binding.refreshLayout.setEnableRefresh(false)
         binding.etSearch.requestFocus()
-        com.blankj.utilcode.util.c.b(binding.etSearch)
+        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.etSearch)
     }
 
     private fun startSearch() {
@@ -164,7 +164,7 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
             PopTip.show(R.string.pls_type_keyword)
             return
         }
-        com.blankj.utilcode.util.c.a(this)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
         // Resetting the page makes a new keyword replace the old list instead of appending to it.
         page = INITIAL_PAGE
         loadData()

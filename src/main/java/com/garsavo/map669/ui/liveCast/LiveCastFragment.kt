@@ -108,7 +108,7 @@ class LiveCastFragment : BaseFragment(0) {
             page = 0
             initData()
         }
-        binding.refreshLayout.isEnableLoadMore = false
+        binding.refreshLayout.setEnableLoadMore(false)
         initData()
     }
 }

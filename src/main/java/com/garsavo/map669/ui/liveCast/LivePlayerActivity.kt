@@ -24,8 +24,8 @@ class LivePlayerActivity : BaseActivity<ActivityLiveplayerBinding>() {
     companion object {
         fun start(videoBean: VideoSourceVO) {
             ActivityUtils.startActivity(
-                LivePlayerActivity::class.java,
-                bundleOf("video" to videoBean)
+                bundleOf("video" to videoBean),
+                LivePlayerActivity::class.java
             )
         }
     }

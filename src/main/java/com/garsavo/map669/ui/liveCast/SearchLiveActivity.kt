@@ -44,10 +44,10 @@ class SearchLiveActivity : BaseViewBindingActivity<ActivityLiveQueryBinding>() {
 
         // immersive status bar setup
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.gray4)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.gray4)
+            fitsSystemWindows(true)
+            init()
         }
 
         binding.imgBack.clickWithTrigger {
@@ -91,23 +91,23 @@ class SearchLiveActivity : BaseViewBindingActivity<ActivityLiveQueryBinding>() {
                     LivePlayerActivity.start(item)
                 }
             } else {
-                com.blankj.utilcode.util.a.d(
-                    LivePlayerActivity::class.java,
-                    bundleOf("video" to item)
+                com.blankj.utilcode.util.ActivityUtils.startActivity(
+                    bundleOf("video" to item),
+                    LivePlayerActivity::class.java
                 )
             }
         }
 
-        binding.refreshLayout.r {
+        binding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh reloads page 0 with the keyword saved at the last submit, not with
             // whatever is now typed in the field.
             page = INITIAL_PAGE
             doSearch()
         }
-        binding.refreshLayout.B=false
+        binding.refreshLayout.setEnableLoadMore(false)
 
         binding.etSearch.requestFocus()
-        com.blankj.utilcode.util.c.b(binding.etSearch)
+        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.etSearch)
     }
 
     override fun onDestroy() {
@@ -130,7 +130,7 @@ class SearchLiveActivity : BaseViewBindingActivity<ActivityLiveQueryBinding>() {
             PopTip.show(R.string.pls_input_keyword)
         } else {
             page = INITIAL_PAGE
-            com.blankj.utilcode.util.c.a(this)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
             doSearch()
         }
     }
@@ -145,17 +145,17 @@ class SearchLiveActivity : BaseViewBindingActivity<ActivityLiveQueryBinding>() {
                 // the first page replaces the list, later pages are appended
                 if (page == INITIAL_PAGE) {
                     // A successful response with null data throws here.
-                    adapter.o(response.data!!.content)
+                    adapter.setList(response.data!!.content)
                 } else {
-                    adapter.a(response.data!!.content)
+                    adapter.addData(response.data!!.content)
                 }
             } else {
                 // On failure the current list stays as it was and only the message is shown.
                 PopTip.show(response.message)
             }
             // These two calls run after both success and failure.
-            adapter.n(R.layout.layout_no_data)
-            binding.refreshLayout.h()
+            adapter.setEmptyView(R.layout.layout_no_data)
+            binding.refreshLayout.closeHeaderOrFooter()
         }
     }
 }

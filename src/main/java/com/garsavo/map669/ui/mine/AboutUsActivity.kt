@@ -19,10 +19,10 @@ class AboutUsActivity : BaseViewBindingActivity<ActivityAboutUsBinding>() {
         super.onCreate(savedInstanceState)
         // immersive status bar setup
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.white)
-            d()
-            f()
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
 
         // A double tap on the app icon is the only way this screen opens DevInfoActivity.

@@ -28,17 +28,17 @@ class CancelAccountActivity : BaseViewBindingActivity<ActivityCancelAccountBindi
         super.onCreate(savedInstanceState)
         // immersive status bar setup
         ImmersionBar.with(this).apply {
-            d()
-            h.a = -1
-            l(true)
-            f()
+            fitsSystemWindows(true)
+            barParams.statusBarColor = -1
+            statusBarDarkFont(true)
+            init()
         }
         binding.imgBack.clickWithTrigger {
             finish()
         }
 
         binding.tvSubmit.clickWithTrigger{
-            com.blankj.utilcode.util.c.a(this)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
             // Despite the field's name, this text is sent to cancelAccount as the login password.
             val pwd = binding.edPhoneNum.textString()
             // An empty password stops here, before any dialog or request.

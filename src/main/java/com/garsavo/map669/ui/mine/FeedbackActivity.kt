@@ -2,7 +2,7 @@ package com.garsavo.map669.ui.mine
 
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
 import com.solneto.xbqsdk.util.coroutine.launchHttpRequest
@@ -22,11 +22,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.o(this).apply {
-            l(true)
-            k(R.color.white)
-            d()
-        }.f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+        }.init()
         binding.imgBack.clickNoRepeat {
             finish()
         }
@@ -45,7 +45,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                 // Comes after addFeedback in the same request block, so the screen stays open
                 // until that call has returned.
                 finish()
-                ToastUtils.c("感谢您的反馈！")
+                ToastUtils.showShort("感谢您的反馈！")
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.event.UserInfoChanged
@@ -33,9 +33,9 @@ class MineFragment : BaseFragment(0) {
 
     override fun onResume() {
         super.onResume()
-        c.p(this).apply {
-            l(true)
-        }.f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+        }.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,12 +27,12 @@ class PrivacyPolicyAndUserAgreementActivity :
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
         immersionBar
-            .m()
-            .l(true)
-            .k(R.color.white)
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
         // Keep the content below the status bar
         binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.f()
+        immersionBar.init()
         binding.imgBack.setOnClickListener { finish() }
         binding.titleText.text = title
         binding.webView.settings.javaScriptEnabled = true

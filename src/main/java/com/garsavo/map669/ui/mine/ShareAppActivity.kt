@@ -1,7 +1,7 @@
 package com.garsavo.map669.ui.mine
 
 import android.os.Bundle
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.garsavo.map669.databinding.ActivityShareAppBinding
@@ -18,8 +18,8 @@ class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
-            .l(true)
-            .f()
+            .statusBarDarkFont(true)
+            .init()
 
         binding.imgBack.onClick {
             finish()
@@ -28,12 +28,12 @@ class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
             ShareHelper.shareApp(this)
         }
         // This image stays in place when the QR bitmap below comes back null.
-        binding.qrCodeImage.setImageResource(b.a())
+        binding.qrCodeImage.setImageResource(AppUtils.getAppIconId())
 
-        // An empty configured download URL falls back to b.b() and b.f() joined by "-V" as the QR
+        // An empty configured download URL falls back to the app name and version joined by "-V" as the QR
         // content.
         val url =
-            SysConfigEnum.APP_DOWNLOAD_URL.configValue().ifEmpty { b.b() + "-V" + b.f() }
+            SysConfigEnum.APP_DOWNLOAD_URL.configValue().ifEmpty { AppUtils.getAppName() + "-V" + AppUtils.getAppVersionName() }
         // Both sides are 100 dp, converted to pixels for the current screen density.
         val bitmap = createQRCodeBitmap(
             DensityUtils.dp2px(100f),

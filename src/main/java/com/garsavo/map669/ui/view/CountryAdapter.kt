@@ -1,6 +1,6 @@
 package com.garsavo.map669.ui.view
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solneto.xbqsdk.net.mapvr.vo.Country
@@ -15,9 +15,9 @@ class CountryAdapter :
         val dbinding = ItemCountryRecyclerviewBinding.bind(holder.itemView)
         dbinding.name.text = item.name
 
-        a.c(context).f(context)
-            .o(item.picimage)
-            .G(dbinding.image)
+        Glide.with(context)
+            .load(item.picimage)
+            .into(dbinding.image)
 
     }
 }

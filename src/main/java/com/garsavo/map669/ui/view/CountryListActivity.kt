@@ -26,10 +26,10 @@ class CountryListActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
-            .l(true)
-            .k(R.color.white)
-            .d()
-            .f()
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .init()
 
         binding.imgBack.onClick {
             finish()
@@ -69,7 +69,7 @@ class CountryListActivity :
             // On a failed response the adapter gets no data, and the grid stays empty with no
             // message shown.
             if (response.success()) {
-                adapter.o(response.data)
+                adapter.setList(response.data)
 
                 // The safe call covers a null data field, so nothing is logged then.
                 val countryList = response.data

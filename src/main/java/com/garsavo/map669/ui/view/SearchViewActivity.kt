@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
@@ -57,11 +57,11 @@ class SearchViewActivity : BaseBindingActivity<ActivitySearchViewBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
-        with(com.gyf.immersionbar.c.o(this)) {
-            l(true)
-            h.a = -1
-            d()
-            f()
+        with(com.gyf.immersionbar.ImmersionBar.with(this)) {
+            statusBarDarkFont(true)
+            barParams.statusBarColor = -1
+            fitsSystemWindows(true)
+            init()
         }
         // A missing "title" extra becomes the string "null" here, which falls to the else branch
         // below: domestic, with no tag.
@@ -132,7 +132,7 @@ class SearchViewActivity : BaseBindingActivity<ActivitySearchViewBinding>() {
         /** 搜索 */
         binding.imgSearch.clickWithTrigger {
             keyWord = binding.editText.text.toString()
-            c.a(this@SearchViewActivity)
+            KeyboardUtils.hideSoftInput(this@SearchViewActivity)
             // Resetting to DEFAULT_PAGE makes loadSceneryData replace the list instead of
             // appending to it.
             pageNo = DEFAULT_PAGE
@@ -171,8 +171,8 @@ class SearchViewActivity : BaseBindingActivity<ActivitySearchViewBinding>() {
             }
         }
         /** 刷新下拉 */
-        binding.srlRefresh.B = false
-        binding.srlRefresh.r {
+        binding.srlRefresh.setEnableLoadMore(false)
+        binding.srlRefresh.setOnRefreshListener {
             // 下拉刷新
             pageNo = DEFAULT_PAGE
             loadSceneryData(countryId, tag, keyWord, isInternational)
@@ -187,7 +187,7 @@ class SearchViewActivity : BaseBindingActivity<ActivitySearchViewBinding>() {
             }
         }
         binding.editText.requestFocus()
-        c.b(binding.editText)
+        KeyboardUtils.showSoftInput(binding.editText)
     }
 
     override fun onDestroy() {
@@ -232,11 +232,11 @@ class SearchViewActivity : BaseBindingActivity<ActivitySearchViewBinding>() {
             )
             if (response.success()) {
                 // Only the first page replaces the adapter data; any other page number adds to it.
-                if (pageNo == DEFAULT_PAGE) adapter.o(response.data!!.content) else adapter.a(response.data!!.content)
+                if (pageNo == DEFAULT_PAGE) adapter.setList(response.data!!.content) else adapter.addData(response.data!!.content)
             }
             // These two calls run whether or not the request succeeded.
-            adapter.n(R.layout.layout_no_data)
-            binding.srlRefresh.h()
+            adapter.setEmptyView(R.layout.layout_no_data)
+            binding.srlRefresh.closeHeaderOrFooter()
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
@@ -66,11 +66,11 @@ class ViewActivity :
         // Paired with the unregister in onDestroy, so events stop reaching this activity once it
         // is destroyed.
         EventBus.getDefault().register(this)
-        val bar = c.o(this)
-        bar.l(true)
-        bar.k(com.just.agentweb.R.color.white)
-        bar.d()
-        bar.f()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(true)
+        bar.statusBarColor(com.just.agentweb.R.color.white)
+        bar.fitsSystemWindows(true)
+        bar.init()
 
 
         // A missing extra becomes the text "null", not a null value, so the search icon stays
@@ -115,16 +115,16 @@ class ViewActivity :
                     PanoramaActivity.start(item)
                 }
             } else {
-                com.blankj.utilcode.util.a.d(
-                    PanoramaActivity::class.java,
-                    bundleOf("scenicSpot" to JsonUtils.toJson(item))
+                com.blankj.utilcode.util.ActivityUtils.startActivity(
+                    bundleOf("scenicSpot" to JsonUtils.toJson(item)),
+                    PanoramaActivity::class.java
                 )
             }
         }
 
 
 // 设置刷新监听
-        binding.refreshLayout.B = false
+        binding.refreshLayout.setEnableLoadMore(false)
         // Pull-to-refresh reloads the current page with the same filters.
         binding.refreshLayout.setOnRefreshListener {
 
@@ -157,13 +157,13 @@ class ViewActivity :
                     // The first page replaces the list and later pages append. A successful
                     // response with null data throws.
                     if (page == FIRST_PAGE) {
-                        adapter.o(res.data!!.content)
+                        adapter.setList(res.data!!.content)
                     } else {
-                        adapter.a(res.data!!.content)
+                        adapter.addData(res.data!!.content)
                     }
                 }
                 // Runs after every response, so a failed first load shows the no-data layout.
-                adapter.n(R.layout.layout_no_data)
+                adapter.setEmptyView(R.layout.layout_no_data)
                 // Stops the refresh spinner whether or not the request succeeded.
                 binding.refreshLayout.finishRefresh()
             }

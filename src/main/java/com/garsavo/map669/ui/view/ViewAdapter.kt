@@ -1,7 +1,7 @@
 package com.garsavo.map669.ui.view
 
 import androidx.core.view.isVisible
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
@@ -30,7 +30,7 @@ class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(
             // The prefix and poster are joined with no separator, so the slash must come from one
             // of them.
             var fullUrl = url + item.poster
-            (a.c(context).f(context) as GlideRequests).load(fullUrl).into(imgView)
+            (Glide.with(context) as GlideRequests).load(fullUrl).into(imgView)
             // The badge appears only when a non-VIP user sees a VIP spot.
             imgVipLogo.isVisible = !vip && item.isVip
         }

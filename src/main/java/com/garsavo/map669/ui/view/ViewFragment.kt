@@ -60,10 +60,10 @@ class ViewFragment : Hilt_ViewFragment(0) {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            m()
-            l(true)
+            transparentStatusBar()
+            statusBarDarkFont(true)
             binding.root.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
-            f()
+            init()
         }
     }
 
