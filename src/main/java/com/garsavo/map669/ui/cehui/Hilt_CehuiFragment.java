@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ydxkj.aw3dwxhddt.R;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.AppUtils;
@@ -49,7 +50,7 @@ public abstract class Hilt_CehuiFragment extends Fragment implements ComponentPr
     public final void createContextWrapper() {
         if (this.componentContext == null) {
             Context fragmentContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(fragmentContext, this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(fragmentContext, this);
             this.hasContext = FragmentContextFlag.isEnabled(fragmentContext);
         }
     }
@@ -103,7 +104,7 @@ public abstract class Hilt_CehuiFragment extends Fragment implements ComponentPr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call makes a new wrapper, so inflated views see this fragment's wrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

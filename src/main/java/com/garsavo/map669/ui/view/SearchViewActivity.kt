@@ -163,9 +163,9 @@ class SearchViewActivity : BaseBindingActivity<ActivitySearchViewBinding>() {
                     }
                 }
                 else -> {
-                    com.blankj.utilcode.util.a.d(
-                        PanoramaActivity::class.java,
-                        bundleOf("scenicSpot" to JsonHelper.toJson(page))
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(
+                        bundleOf("scenicSpot" to JsonHelper.toJson(page)),
+                        PanoramaActivity::class.java
                     )
                 }
             }
