@@ -1,0 +1,76 @@
+package com.garsavo.map669
+
+import android.app.Activity
+import android.app.Application
+import com.blankj.utilcode.util.Utils
+import com.kongzue.dialogx.DialogX
+import com.solneto.xbqmap3d.XbqMap3DBridge
+import com.solneto.xbqpanorama.BaiduSearch
+import com.solneto.xbqpanorama.PanoramaUtils
+import com.solneto.xbqsdk.XbqSdk
+import javax.inject.Inject
+import unnamed.ActivityInjector
+import unnamed.CehuiFragmentInjector
+import unnamed.CommonApi
+import unnamed.ComponentProvider
+import unnamed.MapVRApi
+import unnamed.MapVrApi
+import unnamed.UserRepository
+import com.solneto.xbqsdk.net.mapvr.MapVRApi as SdkMapVRApi
+
+/**
+ * The application: sets up DialogX, utilcode and the SDK, and is the component that sets each
+ * screen's @Inject fields from its objects when the screen attaches.
+ */
+class MapApplication : Application(), ComponentProvider, ActivityInjector, CehuiFragmentInjector {
+
+    // The SDK's clients read the backend address at each call; the street-view helper and the
+    // place search take the one set when they are first handed out.
+    private val mapVRApi by lazy { MapVRApi() }
+    private val mapVrApi by lazy { MapVrApi() }
+    private val sdkMapVRApi by lazy { SdkMapVRApi() }
+    private val commonApi by lazy { CommonApi() }
+    private val userRepository by lazy { UserRepository() }
+    private val baiduSearch by lazy { BaiduSearch(XbqSdk.baseUrl) }
+    private val panoramaUtils by lazy { PanoramaUtils(this, XbqSdk.baseUrl) }
+
+    /** What an @Inject field of each type is set to. A map bridge serves one page, so each screen gets its own. */
+    private val providers: Map<Class<*>, () -> Any> = mapOf(
+        MapVRApi::class.java to { mapVRApi },
+        MapVrApi::class.java to { mapVrApi },
+        SdkMapVRApi::class.java to { sdkMapVRApi },
+        CommonApi::class.java to { commonApi },
+        UserRepository::class.java to { userRepository },
+        BaiduSearch::class.java to { baiduSearch },
+        PanoramaUtils::class.java to { panoramaUtils },
+        XbqMap3DBridge::class.java to { XbqMap3DBridge() },
+    )
+
+    override fun onCreate() {
+        super.onCreate()
+        DialogX.init(this)
+        Utils.init(this)
+        XbqSdk.init(this)
+    }
+
+    override fun generatedComponent(): Any = this
+
+    override fun injectActivity(activity: Activity) = injectFields(activity)
+
+    /** CehuiFragment has no @Inject fields. */
+    override fun inject() {}
+
+    /** Sets every @Inject field of the screen, its own and its bases'. */
+    private fun injectFields(screen: Any) {
+        var type: Class<*>? = screen.javaClass
+        while (type != null) {
+            for (field in type.declaredFields) {
+                if (field.isAnnotationPresent(Inject::class.java)) {
+                    field.isAccessible = true
+                    field.set(screen, providers.getValue(field.type)())
+                }
+            }
+            type = type.superclass
+        }
+    }
+}
