@@ -48,11 +48,11 @@ import unnamed.SpUtils
 import unnamed.ZoomInClickListener
 
 @AndroidEntryPoint
-class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(){
+class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBinding>(){
 
     private var customDialog: CustomDialog? = null
     companion object {
-        private const val defaultFlag = 0
+        const val defaultFlag = 0
     }
     private var agentWeb: AgentWeb? = null
     @Inject
@@ -118,7 +118,7 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(){
      * The activity must be started with a parcelable "poi" extra; without it the first read of
      * this property throws.
      */
-    private val poi: PoiBean by lazy { intent.getParcelableExtra("poi")!! }
+    val poi: PoiBean by lazy { intent.getParcelableExtra("poi")!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -146,7 +146,7 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(){
                     false,
                     {
                         // Opening the panorama is routed through the VIP check for this activity.
-                        ensureActivityVip(this@AddressDetailActivity, "AddressDetailActivity") {
+                        ensureActivityVip("AddressDetailActivity") {
                             it(lifecycleScope)
                         }
                     })
@@ -290,7 +290,7 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding>(){
                 // The zoom is reset first so the map stays below the limit behind the dialog.
                 if (customDialog == null) {
                     map3DBridge.resetZoom()
-                    customDialog = showVipDialog(this@AddressDetailActivity, "想要继续放大地图，请解锁会员。", {
+                    customDialog = showVipDialog("想要继续放大地图，请解锁会员。", {
                         this@AddressDetailActivity.unlockVip("addressDetailActivity") {
                         }
                     }, {

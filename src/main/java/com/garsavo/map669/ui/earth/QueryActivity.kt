@@ -32,7 +32,7 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
 
     @Inject
     lateinit var baiduSearch: BaiduSearch
-    var isGlobal = false
+    private var isGlobal = false
     var page = INITIAL_PAGE
     var lastResult: Pair<String, List<PoiBean>>? = null
     var waitDialog: WaitDialog? = null
