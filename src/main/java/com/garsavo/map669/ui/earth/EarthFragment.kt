@@ -1,5 +1,6 @@
 package com.garsavo.map669.ui.earth
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -7,10 +8,10 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.baidu.lbsapi.tools.CoordinateConverter
 import com.baidu.lbsapi.tools.Point
-import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
@@ -23,6 +24,7 @@ import com.solneto.xbqmap3d.LatLngPosition
 import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqmaputils.LatLngType
+import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.UrlCacheUtil
@@ -63,6 +65,12 @@ class EarthFragment : Hilt_EarthFragment(0) {
     private var maxZoomDialog: CustomDialog? = null
     private var urlCacheUtil: UrlCacheUtil? = null
     private var panoramaEnabled = true
+    // The place picked in QueryActivity (its "poi" result) opens in AddressDetailActivity.
+    private val queryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getParcelableExtra<PoiBean>("poi")?.let {
+            startActivity(Intent(requireContext(), AddressDetailActivity::class.java).putExtra("poi", it))
+        }
+    }
 
     private val webCallback = object : WebCallback {
         override fun onMapLoaded() {}
@@ -176,7 +184,7 @@ class EarthFragment : Hilt_EarthFragment(0) {
             if (PUtils.getRemoteValueBool("mapvr_show_mapno", true)) View.VISIBLE else View.GONE
         binding.tvMapGaodeNo.text = AppHelper.getMapNoText()
         binding.searchPanel.onSafeClick {
-            ActivityUtils.startActivity(QueryActivity::class.java)
+            queryLauncher.launch(Intent(requireContext(), QueryActivity::class.java))
         }
         // The map may not be ready yet when 3D is toggled, so wait for it first
         binding.btn3D.setOnClickListener {

@@ -1,0 +1,91 @@
+package com.garsavo.map669.ui.earth
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import backend.StubServer
+import com.solneto.xbqmap3d.XbqMap3DBridge
+import com.solneto.xbqmap3d.XbqMap3DInstance
+import com.solneto.xbqsdk.XbqSdk
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
+import unnamed.ComponentProvider
+import unnamed.ConfigCache
+import unnamed.LocationStore
+
+/** Hosts the earth tab as MainActivity does: an activity whose component is the application's. */
+class Host : FragmentActivity(), ComponentProvider {
+    override fun generatedComponent() = (application as ComponentProvider).generatedComponent()
+}
+
+/** Keeps every script a web view runs (Robolectric keeps only the last). */
+@Implements(WebView::class)
+class ScriptRecorder : ShadowWebView() {
+    @Implementation
+    override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
+        scripts += script
+        super.evaluateJavascript(script, callback)
+    }
+
+    companion object {
+        val scripts = mutableListOf<String>()
+    }
+}
+
+/** The stub backend with its config loaded, and the local map server, as the app's start leaves them. */
+class EarthRule : ExternalResource() {
+    lateinit var server: StubServer
+
+    override fun before() {
+        server = StubServer().apply { start() }
+        XbqSdk.init(RuntimeEnvironment.getApplication(), server.baseUrl)
+        ConfigCache.forbiddenSearchWords = null
+        ScriptRecorder.scripts.clear()
+        runBlocking {
+            XbqSdk.loadConfig()
+            XbqMap3DInstance.startServer(RuntimeEnvironment.getApplication())
+        }
+    }
+
+    override fun after() {
+        server.stop()
+        XbqMap3DInstance.server?.stop()
+        XbqMap3DInstance.server = null
+        LocationStore.lastLocation = null
+    }
+}
+
+/** Runs the main looper until [done] holds, letting HTTP on other threads answer (a few seconds at most). */
+fun idleUntil(done: () -> Boolean): Boolean {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
+
+/** The shown text view (DialogX puts its dialogs in the decor view) with this text. */
+fun findText(view: View, text: String): TextView? {
+    if (view is TextView && view.text.toString() == text && view.isShown) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The screen's map web view, once it is built. */
+fun webViewIn(layout: ViewGroup): WebView {
+    idleUntil { layout.childCount > 0 }
+    return layout.getChildAt(0) as WebView
+}
+
+/** What the map page calls: the web view's `xbqsdk` interface. */
+fun WebView.page() = shadowOf(this).getJavascriptInterface("xbqsdk") as XbqMap3DBridge
