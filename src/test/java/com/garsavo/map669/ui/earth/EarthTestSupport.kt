@@ -11,6 +11,9 @@ import backend.StubServer
 import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqsdk.XbqSdk
+import java.io.File
+import java.time.Duration
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -41,12 +44,19 @@ class ScriptRecorder : ShadowWebView() {
     }
 }
 
-/** The stub backend with its config loaded, and the local map server, as the app's start leaves them. */
-class EarthRule : ExternalResource() {
+/**
+ * The stub backend with its config loaded, and the local map server, as the app's start leaves
+ * them; [config] rewrites the backend's config file.
+ */
+class EarthRule(private val config: (String) -> String = { it }) : ExternalResource() {
     lateinit var server: StubServer
+    private lateinit var data: File
 
     override fun before() {
-        server = StubServer().apply { start() }
+        data = Files.createTempDirectory("stubdata").toFile()
+        File("stubs/data").copyRecursively(data)
+        File(data, "config.json").run { writeText(config(readText())) }
+        server = StubServer(dataDir = data).apply { start() }
         XbqSdk.init(RuntimeEnvironment.getApplication(), server.baseUrl)
         ConfigCache.forbiddenSearchWords = null
         ScriptRecorder.scripts.clear()
@@ -58,16 +68,17 @@ class EarthRule : ExternalResource() {
 
     override fun after() {
         server.stop()
+        data.deleteRecursively()
         XbqMap3DInstance.server?.stop()
         XbqMap3DInstance.server = null
         LocationStore.lastLocation = null
     }
 }
 
-/** Runs the main looper until [done] holds, letting HTTP on other threads answer (a few seconds at most). */
+/** Runs the main looper (and its clock) until [done] holds, letting HTTP on other threads answer (a few seconds at most). */
 fun idleUntil(done: () -> Boolean): Boolean {
     repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return true
         Thread.sleep(20)
     }
