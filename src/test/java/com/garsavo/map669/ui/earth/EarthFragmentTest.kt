@@ -136,10 +136,4 @@ class EarthFragmentTest {
         tab.tap(R.id.btnLocation)
         assertFlight(31.2457, 121.4969, scripts.last())
     }
-
-    private fun assertFlight(lat: Double, lng: Double, script: String) {
-        val fly = Regex("""xbqmap\.flyTo\(([-\d.]+), ([-\d.]+)\)""").matchEntire(script)!!
-        assertEquals(lng, fly.groupValues[1].toDouble(), 1e-5)
-        assertEquals(lat, fly.groupValues[2].toDouble(), 1e-5)
-    }
 }

@@ -15,6 +15,7 @@ import java.io.File
 import java.time.Duration
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -100,3 +101,10 @@ fun webViewIn(layout: ViewGroup): WebView {
 
 /** What the map page calls: the web view's `xbqsdk` interface. */
 fun WebView.page() = shadowOf(this).getJavascriptInterface("xbqsdk") as XbqMap3DBridge
+
+/** The script flies the map to this WGS84 point. */
+fun assertFlight(lat: Double, lng: Double, script: String) {
+    val fly = Regex("""xbqmap\.flyTo\(([-\d.]+), ([-\d.]+)\)""").matchEntire(script)!!
+    assertEquals(lng, fly.groupValues[1].toDouble(), 1e-5)
+    assertEquals(lat, fly.groupValues[2].toDouble(), 1e-5)
+}
