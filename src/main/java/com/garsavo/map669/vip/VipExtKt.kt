@@ -75,5 +75,14 @@ fun Fragment.ensureFragmentVipHint(where: String, msg: String, body: () -> Unit)
     )
 }
 
+/**
+ * 碎片VIP提示（测绘页的名称），即 [ensureFragmentVipHint]
+ * @param where 调用位置
+ * @param msg 消息处理
+ * @param callback 回调
+ */
+fun Fragment.ensureVip(where: String, msg: String, callback: () -> Unit) =
+    ensureFragmentVipHint(where, msg, callback)
+
 fun isVip(): Boolean =
     CoroutineSupport.isVipUser() or CoroutineSupport.hasFeature(FeatureEnum.MAP_VR.name)

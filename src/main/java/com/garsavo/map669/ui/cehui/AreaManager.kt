@@ -14,8 +14,8 @@ import com.ydxkj.aw3dwxhddt.R
 
 class AreaManager {
     var baiduMap: BaiduMap? = null
-    private var polygon: Polygon? = null
-    private val markerBuffer = arrayListOf<Any>()
+    var polygon: Polygon? = null
+    val markerBuffer = arrayListOf<MarkerOptions>()
     val markers = arrayListOf<Marker>()
 
     private val markerIcon: BitmapDescriptor by lazy {

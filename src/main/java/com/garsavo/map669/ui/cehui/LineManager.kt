@@ -13,17 +13,17 @@ import com.ydxkj.aw3dwxhddt.R
 
 class LineManager : DefaultLifecycleObserver {
     var baiduMap: BaiduMap? = null
-    private var polyline: Polyline? = null
-    private val markerBuffer = arrayListOf<Any>()
+    var polyline: Polyline? = null
+    val markerBuffer = arrayListOf<MarkerOptions>()
     val markers = arrayListOf<Marker>()
 
-    private val firstIcon: BitmapDescriptor by lazy {
+    val startIcon: Lazy<BitmapDescriptor> = lazy {
         BitmapDescriptorFactory.fromResource(R.drawable.play_start_focus)
     }
     private val middleIcon: BitmapDescriptor by lazy {
         BitmapDescriptorFactory.fromResource(R.drawable.route_survey_dot_map)
     }
-    private val endIcon: BitmapDescriptor by lazy {
+    val endIcon: Lazy<BitmapDescriptor> = lazy {
         BitmapDescriptorFactory.fromResource(R.drawable.route_survey_current_dot_map)
     }
 
