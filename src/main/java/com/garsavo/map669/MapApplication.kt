@@ -3,6 +3,7 @@ package com.garsavo.map669
 import android.app.Activity
 import android.app.Application
 import com.blankj.utilcode.util.Utils
+import com.garsavo.map669.ui.view.ViewClassifyFragment
 import com.kongzue.dialogx.DialogX
 import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqpanorama.BaiduSearch
@@ -16,13 +17,15 @@ import unnamed.ComponentProvider
 import unnamed.MapVRApi
 import unnamed.MapVrApi
 import unnamed.UserRepository
+import unnamed.ViewClassifyFragmentInjector
 import com.solneto.xbqsdk.net.mapvr.MapVRApi as SdkMapVRApi
 
 /**
  * The application: sets up DialogX, utilcode and the SDK, and is the component that sets each
  * screen's @Inject fields from its objects when the screen attaches.
  */
-class MapApplication : Application(), ComponentProvider, ActivityInjector, CehuiFragmentInjector {
+class MapApplication : Application(), ComponentProvider, ActivityInjector, CehuiFragmentInjector,
+    ViewClassifyFragmentInjector {
 
     // The SDK's clients read the backend address at each call; the street-view helper and the
     // place search take the one set when they are first handed out.
@@ -56,6 +59,8 @@ class MapApplication : Application(), ComponentProvider, ActivityInjector, Cehui
     override fun generatedComponent(): Any = this
 
     override fun injectActivity(activity: Activity) = injectFields(activity)
+
+    override fun injectViewClassifyFragment(fragment: ViewClassifyFragment) = injectFields(fragment)
 
     /** CehuiFragment has no @Inject fields. */
     override fun inject() {}

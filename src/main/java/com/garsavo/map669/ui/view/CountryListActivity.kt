@@ -56,11 +56,7 @@ class CountryListActivity :
             // Items with an empty id open nothing when tapped.
             if (item.id!="")
             {
-                startActivity<FullScreenActivity> {
-                    // The id is always passed as a string under "countryid".
-                    putExtra("countryid", item.id.toString())// 这里可以传递需要的参数
-                    putExtra("", position)
-                }
+                ViewActivity.start(this, item.name, item.id.toLong())
             }
         }
         launchCoroutine {

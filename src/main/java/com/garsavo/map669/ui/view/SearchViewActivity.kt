@@ -28,7 +28,7 @@ import unnamed.clickWithTrigger
  * 搜索结果列表页面
  */
 @AndroidEntryPoint
-class SearchViewActivity : BaseBindingActivity<ActivitySearchViewBinding>() {
+class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() {
 
     // 请求的页码数，刷新的时候为 DEFAULT_PAGE
     private var pageNo: Int = DEFAULT_PAGE

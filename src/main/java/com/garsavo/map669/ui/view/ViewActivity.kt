@@ -26,17 +26,17 @@ import unnamed.click
 
 class ViewActivity :
     Hilt_ViewActivity<ActivityViewBinding>() {
-    companion object {
+    companion object Launcher {
         /**
-         * Always opens the international list with no tag and country id 0. NEW_TASK lets a
-         * non-Activity context start this screen.
+         * Opens the international list with no tag, of the country [countryId] (0: all countries).
+         * NEW_TASK lets a non-Activity context start this screen.
          */
-        fun start(context: Context, title: String) {
+        fun start(context: Context, title: String, countryId: Long = 0L) {
             context.startActivity(Intent(context, ViewActivity::class.java).apply {
                 putExtra("title", title)
                 putExtra("tag", "")
                 putExtra("isInternational", true)
-                putExtra("countryId", 0L)
+                putExtra("countryId", countryId)
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             })
         }
@@ -85,18 +85,18 @@ class ViewActivity :
         }
         tag = intent.getStringExtra("tag").toString()
         international = intent.getBooleanExtra("isInternational", false)
-        binding.imgBack.click {
+        binding.backImage.click {
             finish()
         }
         binding.imgSearch.click {
         }
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = GridLayoutManager(
+        binding.recyclerview.adapter = adapter
+        binding.recyclerview.layoutManager = GridLayoutManager(
             context,
             2
         )
         // The first argument must stay equal to the grid's span count of 2.
-        binding.recyclerView.addItemDecoration(
+        binding.recyclerview.addItemDecoration(
             GridSpaceDecoration(2, 12.0f, 14.0f, 0.0f, 14.0f, 14.0f, 1, 128)
         )
 
@@ -107,7 +107,6 @@ class ViewActivity :
             // the spot as JSON under "scenicSpot".
             if (item.isVip) {
                 ensureActivityVipHint(
-                    this,
                     "ScenicSpotActivity",
                     "",
                     true

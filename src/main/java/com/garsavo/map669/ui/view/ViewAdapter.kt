@@ -32,7 +32,7 @@ class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(
             var fullUrl = url + item.poster
             (Glide.with(context) as GlideRequests).load(fullUrl).into(imgView)
             // The badge appears only when a non-VIP user sees a VIP spot.
-            imgVipLogo.isVisible = !vip && item.isVip
+            vipLogo.isVisible = !vip && item.isVip
         }
     }
 }

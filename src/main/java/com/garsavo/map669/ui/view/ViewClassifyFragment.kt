@@ -75,12 +75,12 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
             ViewActivity.Launcher.start(requireContext(), binding.country4.text.toString())
         }
 
-        binding.recyclerView.adapter = adapter//列表
+        binding.recyclerview.adapter = adapter//列表
 
-        binding.recyclerView.layoutManager = GridLayoutManager(context, 2)//纵向
+        binding.recyclerview.layoutManager = GridLayoutManager(context, 2)//纵向
 
         // The first argument is the span count and must match the 2 columns set above.
-        binding.recyclerView.addItemDecoration(GridSpaceDecoration(2, 12f, 8f, 8f, 14f, 14f))
+        binding.recyclerview.addItemDecoration(GridSpaceDecoration(2, 12f, 8f, 8f, 14f, 14f))
 
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)

@@ -15,15 +15,15 @@ import unnamed.onClick
 import unnamed.viewBindingFragment
 
 @AndroidEntryPoint
-class ViewFragment : Hilt_ViewFragment(0) {
+class ViewFragment : Fragment(R.layout.fragment_view) {
 
     private val binding: FragmentViewBinding by viewBindingFragment(FragmentViewBinding::bind)
 
     private val fragments: List<ViewClassifyFragment> by lazy {
         listOf(
-            ViewClassifyFragment.newInstance(""),
-            ViewClassifyFragment.newInstance(""),
-            ViewClassifyFragment.newInstance(""),
+            ViewClassifyFragment.newInstance("国内"),
+            ViewClassifyFragment.newInstance("国外"),
+            ViewClassifyFragment.newInstance("VR"),
         )
     }
 
@@ -51,8 +51,8 @@ class ViewFragment : Hilt_ViewFragment(0) {
 
     private fun initTabs() {
         binding.apply {
-            bindTab(0,guoneiTab, R.string.tv_guoneijingdian, false)
-            bindTab(1,guowaiTab, R.string.tv_guowaijingdian, false)
+            bindTab(0,gUONEITab, R.string.tv_guoneijingdian, false)
+            bindTab(1,gUOWAITab, R.string.tv_guowaijingdian, false)
             bindTab(2,VRTab, R.string.tv_VRjingdian, false)
         }
     }
@@ -94,7 +94,7 @@ class ViewFragment : Hilt_ViewFragment(0) {
         }
         initTabs()
         binding.apply {
-            bindTab(0,guoneiTab, R.string.tv_guoneijingdian, true)
+            bindTab(0,gUONEITab, R.string.tv_guoneijingdian, true)
         }
     }
 }
