@@ -13,6 +13,7 @@ import unnamed.ActivityInjector
 import unnamed.CehuiFragmentInjector
 import unnamed.CommonApi
 import unnamed.ComponentProvider
+import unnamed.LiveCastFragmentInjector
 import unnamed.MapVRApi
 import unnamed.MapVrApi
 import unnamed.UserRepository
@@ -22,7 +23,7 @@ import com.solneto.xbqsdk.net.mapvr.MapVRApi as SdkMapVRApi
  * The application: sets up DialogX, utilcode and the SDK, and is the component that sets each
  * screen's @Inject fields from its objects when the screen attaches.
  */
-class MapApplication : Application(), ComponentProvider, ActivityInjector, CehuiFragmentInjector {
+class MapApplication : Application(), ComponentProvider, ActivityInjector, CehuiFragmentInjector, LiveCastFragmentInjector {
 
     // The SDK's clients read the backend address at each call; the street-view helper and the
     // place search take the one set when they are first handed out.
@@ -56,6 +57,8 @@ class MapApplication : Application(), ComponentProvider, ActivityInjector, Cehui
     override fun generatedComponent(): Any = this
 
     override fun injectActivity(activity: Activity) = injectFields(activity)
+
+    override fun injectLiveCastFragment(fragment: com.garsavo.map669.ui.liveCast.LiveCastFragment) = injectFields(fragment)
 
     /** CehuiFragment has no @Inject fields. */
     override fun inject() {}

@@ -20,7 +20,7 @@ class LiveCastAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(R.layout
         binding.liveName.text = item.title
         Glide.with(context).load(item.thumbUrl).into(binding.imgView)
         // VIP members never see the badge, even on VIP items.
-        binding.imgVipLogo.isVisible = !isVipUser && item.isVip
+        binding.vipLogo.isVisible = !isVipUser && item.isVip
 
     }
 }

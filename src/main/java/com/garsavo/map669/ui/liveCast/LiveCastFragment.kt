@@ -24,7 +24,7 @@ import unnamed.onClick
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class LiveCastFragment : BaseFragment(0) {
+class LiveCastFragment : Hilt_LiveCastFragment(0) {
     private val binding by viewBinding(FragmentLiveCastBinding::bind)
     private val adapter by lazy { LiveCastAdapter() }
 

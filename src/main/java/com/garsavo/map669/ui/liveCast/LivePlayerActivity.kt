@@ -13,7 +13,7 @@ import com.garsavo.map669.databinding.ActivityLiveplayerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LivePlayerActivity : BaseActivity<ActivityLiveplayerBinding>() {
+class LivePlayerActivity : Hilt_LivePlayerActivity<ActivityLiveplayerBinding>() {
     /**
      * Put by start() under the same "video" key; launching without it throws here.
      */

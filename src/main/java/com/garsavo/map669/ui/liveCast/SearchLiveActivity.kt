@@ -23,7 +23,7 @@ import unnamed.MapVRApi
 import unnamed.clickWithTrigger
 
 @AndroidEntryPoint
-class SearchLiveActivity : BaseViewBindingActivity<ActivityLiveQueryBinding>() {
+class SearchLiveActivity : Hilt_SearchLiveActivity<ActivityLiveQueryBinding>() {
 
     @Inject
     lateinit var mapVRApi: MapVRApi
@@ -83,7 +83,6 @@ class SearchLiveActivity : BaseViewBindingActivity<ActivityLiveQueryBinding>() {
             // open LivePlayerActivity directly, passing the item under the key "video".
             if (item.isVip) {
                 ensureActivityVipHint(
-                    this,
                     "SearchLiveActivity",
                     "",
                     true
@@ -119,7 +118,7 @@ class SearchLiveActivity : BaseViewBindingActivity<ActivityLiveQueryBinding>() {
     fun onUserInfoChanged(event: UserInfoChanged) {
         // The VIP flag is copied into the adapter and the whole list is redrawn, since any item's
         // VIP display may depend on it.
-        adapter.isVip = isVip
+        adapter.isVipUser = isVip()
         adapter.notifyDataSetChanged()
     }
 
