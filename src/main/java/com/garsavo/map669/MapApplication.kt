@@ -16,6 +16,7 @@ import unnamed.CehuiFragmentInjector
 import unnamed.CommonApi
 import unnamed.ComponentProvider
 import unnamed.EarthFragmentInjector
+import unnamed.LiveCastFragmentInjector
 import unnamed.MapVRApi
 import unnamed.MapVrApi
 import unnamed.UserRepository
@@ -31,7 +32,8 @@ class MapApplication : Application(),
     ActivityInjector,
     CehuiFragmentInjector,
     EarthFragmentInjector,
-    ViewClassifyFragmentInjector {
+    ViewClassifyFragmentInjector,
+    LiveCastFragmentInjector {
 
     // The SDK's clients read the backend address at each call; the street-view helper and the
     // place search take the one set when they are first handed out.
@@ -68,6 +70,7 @@ class MapApplication : Application(),
 
     override fun injectEarthFragment(fragment: EarthFragment) = injectFields(fragment)
     override fun injectViewClassifyFragment(fragment: ViewClassifyFragment) = injectFields(fragment)
+    override fun injectLiveCastFragment(fragment: com.garsavo.map669.ui.liveCast.LiveCastFragment) = injectFields(fragment)
 
     /** CehuiFragment has no @Inject fields. */
     override fun inject() {}
