@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineSupport
 
 internal class ExitLoginTask(private val callback: () -> Unit) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The callback runs only after the yieldUi suspension resumes, not directly in the click
         // handler.

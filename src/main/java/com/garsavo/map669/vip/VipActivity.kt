@@ -11,7 +11,10 @@ import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import com.solneto.xbqsdk.net.common.dto.CreateOrderDto
+import com.solneto.xbqsdk.net.common.dto.OrderQueryDto
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
+import com.solneto.xbqsdk.net.common.vo.ProductVO
 import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.garsavo.map669.databinding.ActivityVipBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,6 +46,9 @@ class VipActivity : Hilt_VipActivity() {
     private val requireBinding: ActivityVipBinding
         get() = binding
 
+    /** The feature whose products are offered: the opener's "featureName" extra, if it gives one. */
+    private val featureName: String? by lazy { intent.getStringExtra("featureName") }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +57,7 @@ class VipActivity : Hilt_VipActivity() {
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             statusBarDarkFont(false)
-            requireBinding.titleLayout.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
+            requireBinding.topTitle.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
             init()
         }
         requireBinding.imgBack.onClick {
@@ -81,9 +87,9 @@ class VipActivity : Hilt_VipActivity() {
         }
 
         requireBinding.apply {
-            recyclerView.adapter = adapter
-            recyclerView.layoutManager = GridLayoutManager(this@VipActivity, 2)
-            recyclerView.addItemDecoration(
+            recyclerview.adapter = adapter
+            recyclerview.layoutManager = GridLayoutManager(this@VipActivity, 2)
+            recyclerview.addItemDecoration(
                 GridSpaceDecoration(
                     2,
                     2f,
@@ -111,6 +117,31 @@ class VipActivity : Hilt_VipActivity() {
                 adapter.setList(resultBody.data!!)
             } else {
                 PopTip.show(resultBody.message)
+            }
+        }
+    }
+
+    /**
+     * Orders [product] paid with [payType], then asks the payment service how the order stands:
+     * once it is paid the user's features are reloaded and this page closes; until then the user
+     * is told that the order is unpaid.
+     */
+    private fun handleBuy(product: ProductVO, payType: PayTypeEnum) {
+        launchInLifecycle {
+            val order = commonapi.createOrder(CreateOrderDto(product.id, payType.name))
+            val orderNo = order.data?.orderNo
+            if (!order.success() || orderNo == null) {
+                PopTip.show(order.message)
+                return@launchInLifecycle
+            }
+            val result = commonapi.queryOrder(OrderQueryDto(orderNo))
+            when {
+                !result.success() -> PopTip.show(result.message)
+                result.data?.paid == true -> {
+                    PopTip.show("开通会员成功")
+                    finish()
+                }
+                else -> PopTip.show("订单未支付，会员未开通")
             }
         }
     }

@@ -15,6 +15,10 @@ class VipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(
     R.layout.item_vip_recyclerview
 ) {
     var selectedPosition: Int = 0
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
 
 
     override fun convert(holder: BaseViewHolder, item: ProductVO) {
@@ -23,6 +27,7 @@ class VipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(
         binding.apply {
             moneyNum.text = item.price.toString()
             duration.text = item.name
+            root.isSelected = index == selectedPosition
         }
     }
 }

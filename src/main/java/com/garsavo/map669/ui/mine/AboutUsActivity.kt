@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.R
+import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import com.garsavo.map669.databinding.ActivityAboutUsBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +15,7 @@ import unnamed.getMetaData
 import unnamed.setDoubleClickListener
 
 @AndroidEntryPoint
-class AboutUsActivity : BaseViewBindingActivity<ActivityAboutUsBinding>() {
+class AboutUsActivity : VBActivity<ActivityAboutUsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // immersive status bar setup

@@ -19,7 +19,7 @@ import unnamed.clickWithTrigger
 import unnamed.textString
 
 @AndroidEntryPoint
-class CancelAccountActivity : BaseViewBindingActivity<ActivityCancelAccountBinding>() {
+class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository

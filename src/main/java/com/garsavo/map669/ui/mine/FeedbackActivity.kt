@@ -15,7 +15,7 @@ import unnamed.clickNoRepeat
 import unnamed.getTrimmedText
 
 @AndroidEntryPoint
-class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
+class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi

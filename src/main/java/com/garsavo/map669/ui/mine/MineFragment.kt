@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.XbqSdk
@@ -28,7 +29,7 @@ import unnamed.ensureLogin
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment(0) {
+class MineFragment : Fragment(R.layout.fragment_mine) {
     val binding by viewBinding(FragmentMineBinding::bind)
 
     override fun onResume() {

@@ -6,13 +6,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.R
+import com.solneto.xbqsdk.component.activity.VBActivity
 import com.garsavo.map669.databinding.ActivityPrivacyPolicyUserAgreementBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.StatusBarUtils
 
 @AndroidEntryPoint
 class PrivacyPolicyAndUserAgreementActivity :
-    Hilt_PrivacyPolicyAndUserAgreementActivity<ActivityPrivacyPolicyUserAgreementBinding>() {
+    VBActivity<ActivityPrivacyPolicyUserAgreementBinding>() {
 
     /**
      * A missing "title" extra leaves this null, and the title text then shows nothing.

@@ -3,6 +3,7 @@ package com.garsavo.map669.ui.mine
 import android.os.Bundle
 import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.garsavo.map669.databinding.ActivityShareAppBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +14,7 @@ import unnamed.createQRCodeBitmap
 import unnamed.onClick
 
 @AndroidEntryPoint
-class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
+class ShareAppActivity : VBActivity<ActivityShareAppBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +29,7 @@ class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
             ShareHelper.shareApp(this)
         }
         // This image stays in place when the QR bitmap below comes back null.
-        binding.qrCodeImage.setImageResource(AppUtils.getAppIconId())
+        binding.appQrcode.setImageResource(AppUtils.getAppIconId())
 
         // An empty configured download URL falls back to the app name and version joined by "-V" as the QR
         // content.
@@ -41,7 +42,7 @@ class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
             url
         )
         bitmap?.let {
-            binding.qrCodeImage.setImageBitmap(it)
+            binding.appQrcode.setImageBitmap(it)
         }
 
 

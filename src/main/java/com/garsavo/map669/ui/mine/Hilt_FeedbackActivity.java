@@ -1,0 +1,45 @@
+package com.garsavo.map669.ui.mine;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.ComponentProvider;
+import unnamed.FeedbackContextListener;
+import unnamed.ViewModelFactoryWrapper;
+
+/**
+ * Hilt base for FeedbackActivity; the view-model factory wraps, rather than replaces, the superclass
+ * default.
+ */
+public abstract class Hilt_FeedbackActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
+    public volatile ActivityComponentHolder componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_FeedbackActivity() {
+        // Registered in the constructor so it is in place before the activity's context becomes
+        // available.
+        addOnContextAvailableListener(new FeedbackContextListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field plus the lock make sure only one holder is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,43 @@
+package com.garsavo.map669.vip;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ActivityComponentHolder;
+import unnamed.ComponentProvider;
+import unnamed.VipContextListener;
+import unnamed.ViewModelFactoryWrapper;
+
+/**
+ * Hilt base for VipActivity; the view-model factory wraps, rather than replaces, the superclass
+ * default.
+ */
+public abstract class Hilt_VipActivity extends AppCompatActivity implements ComponentProvider {
+    public volatile ActivityComponentHolder componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_VipActivity() {
+        // Registered in the constructor so it is in place before the activity's context becomes
+        // available.
+        addOnContextAvailableListener(new VipContextListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field plus the lock make sure only one holder is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}
