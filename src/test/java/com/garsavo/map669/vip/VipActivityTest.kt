@@ -1,6 +1,5 @@
 package com.garsavo.map669.vip
 
-import android.content.Intent
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,7 @@ import com.solneto.xbqsdk.net.StubBackendRule
 import com.solneto.xbqsdk.net.common.dto.OrderQueryDto
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.ui.mine.PrivacyPolicyAndUserAgreementActivity
+import com.garsavo.map669.ui.mine.openMineTab
 import com.garsavo.map669.ui.mine.shows
 import com.garsavo.map669.ui.mine.waitFor
 import kotlinx.coroutines.runBlocking
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CommonApi
 import unnamed.UserRepository
@@ -30,11 +29,11 @@ class VipActivityTest {
     @get:Rule
     val backend = StubBackendRule()
 
-    /** The VIP page as requireActivityVip opens it. */
+    /** The VIP page as the mine tab's buy button opens it for a user who is logged in. */
     private fun open(): VipActivity {
-        val intent = Intent().setClassName(RuntimeEnvironment.getApplication(), VipActivity::class.java.name)
-            .putExtra("where", "test")
-        return Robolectric.buildActivity(VipActivity::class.java, intent).setup().get()
+        val (controller, fragment) = openMineTab()
+        fragment.binding.btnBuyVip.performClick()
+        return Robolectric.buildActivity(VipActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
     }
 
     @Test
@@ -70,6 +69,7 @@ class VipActivityTest {
 
     @Test
     fun withNoProductLoadedABuyTapAsksForOne() {
+        runBlocking { UserRepository().login("test", "123456") }
         backend.server.stop()
         val activity = open()
         waitFor { activity.shows("网络异常，请稍后再试") }

@@ -2,6 +2,7 @@ package com.garsavo.map669.ui.entrance
 
 import com.solneto.xbqsdk.net.StubBackendRule
 import com.garsavo.map669.ui.mine.nextTap
+import com.garsavo.map669.ui.mine.openMineTab
 import com.garsavo.map669.ui.mine.shows
 import com.garsavo.map669.ui.mine.toastShows
 import com.garsavo.map669.ui.mine.waitFor
@@ -21,7 +22,12 @@ class LoginTest {
     @get:Rule
     val backend = StubBackendRule()
 
-    private val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+    /** The login screen as the mine tab's login status opens it. */
+    private val login by lazy {
+        val (controller, fragment) = openMineTab()
+        fragment.binding.tvLoginStatus.performClick()
+        Robolectric.buildActivity(LoginActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup()
+    }
 
     @Test
     fun loginSendsOnlyAFullAgreedFormAndClosesOnceLoggedIn() {

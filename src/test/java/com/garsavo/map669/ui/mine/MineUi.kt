@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.garsavo.map669.ui.MainActivity
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -39,11 +39,12 @@ private fun findText(view: View, text: String, shownOnly: Boolean = true): View?
     return null
 }
 
-/** The mine tab, hosted in an activity of its own. */
-fun openMineTab(): Pair<ActivityController<FragmentActivity>, MineFragment> {
-    val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-    val fragment = MineFragment()
-    controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+/** The app's main screen with its last tab, the mine tab, tapped. */
+fun openMineTab(): Pair<ActivityController<MainActivity>, MineFragment> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val bar = controller.get().binding.bottombar
+    bar.getChildAt(bar.childCount - 1).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+    val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     return controller to fragment
 }
