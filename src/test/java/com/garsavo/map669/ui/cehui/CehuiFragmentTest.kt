@@ -8,7 +8,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.garsavo.map669.ui.MainActivity
 import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.map.Polygon
@@ -27,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComponentProvider
 import unnamed.LocationStore
 
 /**
@@ -36,15 +35,12 @@ import unnamed.LocationStore
  */
 @RunWith(RobolectricTestRunner::class)
 class CehuiFragmentTest {
-    /** Hosts the tab as MainActivity does: an activity whose component is the application's. */
-    class Host : FragmentActivity(), ComponentProvider {
-        override fun generatedComponent(): Any = application
+    /** The app's main screen with the measure tab (the second) tapped. */
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+        binding.bottombar.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-    private val fragment = CehuiFragment().also {
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-    }
+    private val fragment = activity.supportFragmentManager.fragments.filterIsInstance<CehuiFragment>().single()
     private val map get() = fragment.requireView().findViewById<MapView>(R.id.mapview)!!.map
 
     @After
@@ -72,6 +68,7 @@ class CehuiFragmentTest {
 
     @Test
     fun measuresADistanceThenAnArea() {
+        assertEquals(1, activity.binding.viewPager.currentItem)
         map.tap(30.0, 120.0)
         map.tap(30.01, 120.0)
         map.tap(30.03, 120.0)
