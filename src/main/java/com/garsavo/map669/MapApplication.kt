@@ -3,6 +3,8 @@ package com.garsavo.map669
 import android.app.Activity
 import android.app.Application
 import com.blankj.utilcode.util.Utils
+import com.garsavo.map669.ui.earth.EarthFragment
+import com.garsavo.map669.ui.view.ViewClassifyFragment
 import com.kongzue.dialogx.DialogX
 import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqpanorama.BaiduSearch
@@ -13,17 +15,25 @@ import unnamed.ActivityInjector
 import unnamed.CehuiFragmentInjector
 import unnamed.CommonApi
 import unnamed.ComponentProvider
+import unnamed.EarthFragmentInjector
 import unnamed.LiveCastFragmentInjector
 import unnamed.MapVRApi
 import unnamed.MapVrApi
 import unnamed.UserRepository
+import unnamed.ViewClassifyFragmentInjector
 import com.solneto.xbqsdk.net.mapvr.MapVRApi as SdkMapVRApi
 
 /**
  * The application: sets up DialogX, utilcode and the SDK, and is the component that sets each
  * screen's @Inject fields from its objects when the screen attaches.
  */
-class MapApplication : Application(), ComponentProvider, ActivityInjector, CehuiFragmentInjector, LiveCastFragmentInjector {
+class MapApplication : Application(),
+    ComponentProvider,
+    ActivityInjector,
+    CehuiFragmentInjector,
+    EarthFragmentInjector,
+    ViewClassifyFragmentInjector,
+    LiveCastFragmentInjector {
 
     // The SDK's clients read the backend address at each call; the street-view helper and the
     // place search take the one set when they are first handed out.
@@ -58,6 +68,8 @@ class MapApplication : Application(), ComponentProvider, ActivityInjector, Cehui
 
     override fun injectActivity(activity: Activity) = injectFields(activity)
 
+    override fun injectEarthFragment(fragment: EarthFragment) = injectFields(fragment)
+    override fun injectViewClassifyFragment(fragment: ViewClassifyFragment) = injectFields(fragment)
     override fun injectLiveCastFragment(fragment: com.garsavo.map669.ui.liveCast.LiveCastFragment) = injectFields(fragment)
 
     /** CehuiFragment has no @Inject fields. */
