@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.garsavo.map669.ui.MainActivity
 import com.solneto.xbqsdk.net.StubBackendRule
 import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
@@ -27,21 +28,15 @@ class LiveCastFragmentTest {
     @get:Rule
     val backend = StubBackendRule()
 
-    private val activity by lazy { Robolectric.buildActivity(LiveHostActivity::class.java).setup().get() }
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val stubVideos by lazy { runBlocking { MapVRApi().search(SearchVideoDto(0, 20, "", "")) }.data!!.content }
-
-    private fun openLiveTab(): View {
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveCastFragment()).commitNow()
-        val list = activity.requireViewById<RecyclerView>(R.id.recyclerview)
-        waitUntil { list.adapter!!.itemCount > 0 && list.childCount > 0 }
-        return activity.window.decorView
-    }
 
     private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
     fun theStubsVideosInTwoColumnsTheFirstFreeTheOthersBehindTheVipDialog() {
-        val list = openLiveTab().requireViewById<RecyclerView>(R.id.recyclerview)
+        val root = activity.openLiveTab()
+        val list = root.requireViewById<RecyclerView>(R.id.recyclerview)
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
         val shown = (list.adapter as LiveCastAdapter).data
         assertEquals(stubVideos.map { it.title }, shown.map { it.title })
@@ -58,13 +53,13 @@ class LiveCastFragmentTest {
         waitUntil { activity.window.decorView.findViewById<View>(R.id.btn_buy_vip) != null }
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        activity.requireViewById<View>(R.id.img_search).performClick()
+        root.requireViewById<View>(R.id.img_search).performClick()
         assertEquals(SearchLiveActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun aRefreshReloadsTheFirstPageAndAFailedOneShowsItsMessageAndStops() {
-        val root = openLiveTab()
+        val root = activity.openLiveTab()
         val list = root.requireViewById<RecyclerView>(R.id.recyclerview)
         val refresh = root.requireViewById<SmartRefreshLayout>(R.id.refreshLayout)
         (list.adapter as LiveCastAdapter).data[0].isVip = true

@@ -1,10 +1,11 @@
 package com.garsavo.map669.ui.liveCast
 
-import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.widget.TextView
-import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.garsavo.map669.ui.MainActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.solneto.xbqsdk.net.StubBackendRule
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import com.ydxkj.aw3dwxhddt.R
 import org.junit.Assert.assertEquals
@@ -13,23 +14,30 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class LivePlayerActivityTest {
-    private val video = VideoSourceVO(4, "西湖实景", "http://127.0.0.1:1/images/v4.jpg", "http://127.0.0.1:1/videos/v4.mp4", "湖景", false)
+    @get:Rule
+    val backend = StubBackendRule()
 
     @Test
-    fun thePlayerPlaysTheVideoFollowsTheScreenAndIsReleasedWithIt() {
+    fun theFreeVideoPlaysFollowsTheScreenAndIsReleasedWithIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.openLiveTab().requireViewById<RecyclerView>(R.id.recyclerview)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        val video = intent.getParcelableExtra<VideoSourceVO>("video")!!
+        // Robolectric's media player plays only the sources it is told of.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.videoUrl), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val intent = Intent(RuntimeEnvironment.getApplication(), LivePlayerActivity::class.java)
-            .putExtras(bundleOf("video" to video))
+
         val controller = Robolectric.buildActivity(LivePlayerActivity::class.java, intent).setup()
         val activity = controller.get()
         val player = activity.requireViewById<SampleCoverVideo>(R.id.videoPlayer)

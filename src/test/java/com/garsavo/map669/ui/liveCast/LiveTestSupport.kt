@@ -5,9 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garsavo.map669.ui.MainActivity
+import com.ydxkj.aw3dwxhddt.R
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComponentProvider
 import java.time.Duration
 
 /** Runs the main looper on (in fake time) until [done] holds; fails after about 5 s of real time. */
@@ -32,7 +33,12 @@ internal fun Activity.shownTexts(): List<String> {
     return texts
 }
 
-/** Hosts a Hilt fragment the way the main screen does: its component is the application's. */
-class LiveHostActivity : FragmentActivity(), ComponentProvider {
-    override fun generatedComponent(): Any = (application as ComponentProvider).generatedComponent()
+/** Taps the main screen's live tab (the one before mine) and waits for its first page; the live page's view. */
+internal fun MainActivity.openLiveTab(): View {
+    val bar = binding.bottombar
+    bar.getChildAt(bar.childCount - 2).performClick()
+    val root = supportFragmentManager.fragments.filterIsInstance<LiveCastFragment>().single().requireView()
+    val list = root.requireViewById<RecyclerView>(R.id.recyclerview)
+    waitUntil { list.adapter!!.itemCount > 0 && list.childCount > 0 }
+    return root
 }

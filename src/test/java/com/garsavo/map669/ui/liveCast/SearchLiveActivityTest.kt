@@ -3,6 +3,7 @@ package com.garsavo.map669.ui.liveCast
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.garsavo.map669.ui.MainActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solneto.xbqsdk.net.StubBackendRule
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.CommonApi
 import unnamed.UserRepository
@@ -30,7 +32,12 @@ class SearchLiveActivityTest {
     @get:Rule
     val backend = StubBackendRule()
 
-    private val activity by lazy { Robolectric.buildActivity(SearchLiveActivity::class.java).setup().get() }
+    /** The search screen as the live tab's search icon opens it. */
+    private val activity by lazy {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.openLiveTab().requireViewById<View>(R.id.img_search).performClick()
+        Robolectric.buildActivity(SearchLiveActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
     private val list by lazy { activity.requireViewById<RecyclerView>(R.id.recyclerview) }
     private val adapter get() = list.adapter as LiveCastAdapter
 
