@@ -1,6 +1,5 @@
 package com.garsavo.map669.ui.earth
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.solneto.xbqmap3d.XbqMap3DInstance
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,10 +32,7 @@ class AddressDetailActivityTest {
     private val place = TypedLatLng(39.9099, 116.4041, LatLngType.BD09).toGcj02()
         .let { PoiBean("天安门广场", "北京市东城区东长安街", it.lat, it.lng) }
 
-    private fun open(poi: PoiBean = place): AddressDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AddressDetailActivity::class.java).putExtra("poi", poi)
-        return Robolectric.buildActivity(AddressDetailActivity::class.java, intent).setup().get()
-    }
+    private fun open(poi: PoiBean = place) = openPlace(poi)
 
     private fun AddressDetailActivity.tap(view: View) {
         view.performClick()

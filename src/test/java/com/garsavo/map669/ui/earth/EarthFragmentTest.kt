@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,12 +33,11 @@ class EarthFragmentTest {
     @get:Rule
     val rule = EarthRule()
     private val scripts = ScriptRecorder.scripts
-    private val host = Robolectric.buildActivity(Host::class.java).setup().get()
+    private val opened by lazy { openEarthTab() }
+    private val host get() = opened.first
     private val decor get() = host.window.decorView
 
-    private fun openTab(activity: Host = host) = EarthFragment().also {
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-    }
+    private fun openTab() = opened.second
 
     private fun EarthFragment.button(id: Int) = requireView().findViewById<View>(id)!!
 
@@ -75,8 +73,7 @@ class EarthFragmentTest {
         tab.tap(R.id.searchPanel)
         assertEquals(QueryActivity::class.java.name, shadowOf(host).nextStartedActivityForResult.intent.component!!.className)
 
-        val again = Robolectric.buildActivity(Host::class.java).setup().get()
-        openTab(again)
+        val again = openEarthTab().first
         assertNull(findText(again.window.decorView, "知道了"))
     }
 

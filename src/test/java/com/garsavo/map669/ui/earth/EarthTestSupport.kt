@@ -1,35 +1,34 @@
 package com.garsavo.map669.ui.earth
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import backend.StubServer
+import com.garsavo.map669.ui.MainActivity
 import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqmap3d.XbqMap3DInstance
+import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqsdk.XbqSdk
+import com.ydxkj.aw3dwxhddt.R
 import java.io.File
 import java.time.Duration
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
-import unnamed.ComponentProvider
 import unnamed.ConfigCache
 import unnamed.LocationStore
-
-/** Hosts the earth tab as MainActivity does: an activity whose component is the application's. */
-class Host : FragmentActivity(), ComponentProvider {
-    override fun generatedComponent() = (application as ComponentProvider).generatedComponent()
-}
 
 /** Keeps every script a web view runs (Robolectric keeps only the last). */
 @Implements(WebView::class)
@@ -45,10 +44,7 @@ class ScriptRecorder : ShadowWebView() {
     }
 }
 
-/**
- * The stub backend with its config loaded, and the local map server, as the app's start leaves
- * them; [config] rewrites the backend's config file.
- */
+/** The stub backend with its config loaded, as the app's start leaves it; [config] rewrites its config file. */
 class EarthRule(private val config: (String) -> String = { it }) : ExternalResource() {
     lateinit var server: StubServer
     private lateinit var data: File
@@ -61,10 +57,7 @@ class EarthRule(private val config: (String) -> String = { it }) : ExternalResou
         XbqSdk.init(RuntimeEnvironment.getApplication(), server.baseUrl)
         ConfigCache.forbiddenSearchWords = null
         ScriptRecorder.scripts.clear()
-        runBlocking {
-            XbqSdk.loadConfig()
-            XbqMap3DInstance.startServer(RuntimeEnvironment.getApplication())
-        }
+        runBlocking { XbqSdk.loadConfig() }
     }
 
     override fun after() {
@@ -97,6 +90,24 @@ fun findText(view: View, text: String): TextView? {
 fun webViewIn(layout: ViewGroup): WebView {
     idleUntil { layout.childCount > 0 }
     return layout.getChildAt(0) as WebView
+}
+
+/** Starts the app's main screen and taps the earth tab (the first one). */
+fun openEarthTab(): Pair<MainActivity, EarthFragment> {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.binding.bottombar.getChildAt(0).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return main to main.supportFragmentManager.fragments.filterIsInstance<EarthFragment>().single()
+}
+
+/** The earth tab's search panel starts QueryActivity; the place it hands back opens in the detail screen, as the tab starts it. */
+fun openPlace(poi: PoiBean): AddressDetailActivity {
+    val (main, tab) = openEarthTab()
+    tab.requireView().findViewById<View>(R.id.searchPanel)!!.performClick()
+    shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("poi", poi))
+    val detail = shadowOf(main).nextStartedActivity
+    shadowOf(main).clearNextStartedActivities()
+    return Robolectric.buildActivity(AddressDetailActivity::class.java, detail).setup().get()
 }
 
 /** What the map page calls: the web view's `xbqsdk` interface. */

@@ -2,6 +2,7 @@ package com.garsavo.map669.ui.earth
 
 import android.os.Looper
 import android.view.View
+import com.garsavo.map669.ui.MainActivity
 import com.solneto.xbqmaputils.PoiBean
 import com.ydxkj.aw3dwxhddt.R
 import java.time.Duration
@@ -23,8 +24,6 @@ class QueryActivityTest {
     @get:Rule
     val rule = EarthRule { it.replace("毒品，枪支", "毒品，故宫") }
 
-    private val host = Robolectric.buildActivity(Host::class.java).setup().get()
-
     private fun QueryActivity.places() = (binding.recyclerView.adapter as QueryAdapter).data
 
     private fun QueryActivity.search(keyword: String) {
@@ -33,10 +32,12 @@ class QueryActivityTest {
         binding.imgQuery.performClick()
     }
 
+    private lateinit var host: MainActivity
+
     /** QueryActivity as the earth tab's search panel starts it. */
     private fun openSearch(): Pair<android.content.Intent, QueryActivity> {
-        val tab = EarthFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val (main, tab) = openEarthTab()
+        host = main
         tab.requireView().findViewById<View>(R.id.searchPanel)!!.performClick()
         val request = shadowOf(host).nextStartedActivityForResult.intent
         return request to Robolectric.buildActivity(QueryActivity::class.java, request).setup().get()
