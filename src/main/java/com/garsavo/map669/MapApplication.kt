@@ -6,6 +6,9 @@ import com.blankj.utilcode.util.Utils
 import com.garsavo.map669.ui.earth.EarthFragment
 import com.garsavo.map669.ui.view.ViewClassifyFragment
 import com.kongzue.dialogx.DialogX
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqpanorama.PanoramaUtils
@@ -60,6 +63,9 @@ class MapApplication : Application(),
     override fun onCreate() {
         super.onCreate()
         DialogX.init(this)
+        // The lists' pull-to-refresh and load-more need a header and a footer to run.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         Utils.init(this)
         XbqSdk.init(this)
     }
