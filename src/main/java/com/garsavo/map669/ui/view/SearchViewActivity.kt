@@ -102,7 +102,8 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
         }
         /** 国内国外VR分类 */
         binding.searchClassifyChooseGroup.clickWithTrigger {
-            isClassifyOpen = !isClassifyOpen
+            // Picking an option hides the options, so the panel's own state says whether this tap opens it.
+            isClassifyOpen = !binding.searchClassifyOption.isVisible
             binding.searchClassifyOption.isVisible = isClassifyOpen
             if(isClassifyOpen) binding.imgArrowClassify.setImageResource(R.drawable.img_arrow_up_filling) else binding.imgArrowClassify.setImageResource(R.drawable.img_arrow_down_filling)
             binding.tvGuonei.clickWithTrigger {
