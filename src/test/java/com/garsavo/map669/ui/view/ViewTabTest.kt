@@ -4,17 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.garsavo.map669.databinding.FragmentViewBinding
 import com.garsavo.map669.databinding.FragmentViewClassifyBinding
 import com.garsavo.map669.databinding.ItemViewRecyclerviewBinding
+import com.garsavo.map669.ui.MainActivity
 import com.garsavo.map669.vip.FeatureEnum
 import com.garsavo.map669.vip.isVip
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.net.StubBackendRule
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solneto.xbqsdk.net.common.dto.CreateOrderDto
 import com.solneto.xbqsdk.net.common.dto.OrderQueryDto
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
@@ -37,14 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CommonApi
-import unnamed.ComponentProvider
 import unnamed.JsonHelper
 import unnamed.UserRepository
-
-/** Hosts the view tab as MainActivity does, handing its pages the application's component. */
-class TabHost : FragmentActivity(), ComponentProvider {
-    override fun generatedComponent() = (application as ComponentProvider).generatedComponent()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ViewTabTest {
@@ -80,11 +75,12 @@ class ViewTabTest {
 
     private data class Tab(val host: Activity, val binding: FragmentViewBinding, val pages: List<FragmentViewClassifyBinding>)
 
-    /** The view tab and its three pages (domestic, foreign, VR), each listed. */
+    /** The app's main screen with its view tab (the third, 景点) tapped, and the tab's three pages (domestic, foreign, VR), each listed. */
     private fun openTab(): Tab {
-        val host = Robolectric.buildActivity(TabHost::class.java).setup().get()
-        val tab = ViewFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.binding.bottombar.getChildAt(2).performClick()
+        assertEquals(2, host.binding.viewPager.currentItem)
+        val tab = host.supportFragmentManager.fragments.filterIsInstance<ViewFragment>().single()
         val pages = { tab.childFragmentManager.fragments.filterIsInstance<ViewClassifyFragment>() }
         waitFor("the pages") { pages().size == 3 }
         val bindings = pages().map { FragmentViewClassifyBinding.bind(it.requireView()) }
@@ -169,12 +165,12 @@ class ViewTabTest {
         }
         assertEquals("国内", search.txtSearchClassify.text.toString())
         find("黄山", listOf("黄山VR", "黄山"))
-        fun choose(option: View) {
+        fun choose(option: TextView) {
             looper.idleFor(Duration.ofMillis(600))
             search.searchClassifyChooseGroup.performClick()
             assertEquals(View.VISIBLE, search.searchClassifyOption.visibility)
             option.performClick()
-            assertEquals((option as android.widget.TextView).text, search.txtSearchClassify.text)
+            assertEquals(option.text, search.txtSearchClassify.text)
             assertEquals(View.GONE, search.searchClassifyOption.visibility)
         }
         choose(search.tvVR)
@@ -189,11 +185,13 @@ class ViewTabTest {
     @Test
     fun userInfoChangedRedrawsTheVipBadges() {
         val tab = openTab()
+        tab.pages[1].country1.performClick()
+        val foreign = open<ViewActivity>(nextScreen()).binding.recyclerview
         tab.binding.btnSearch.performClick()
         val search = open<SearchViewActivity>(nextScreen()).binding
         search.imgSearch.performClick()
-        waitFor("the results") { titles(search.rvPage).isNotEmpty() }
-        val lists = listOf(tab.pages[0].recyclerview, search.rvPage)
+        waitFor("the results") { titles(search.rvPage).isNotEmpty() && titles(foreign).isNotEmpty() }
+        val lists = listOf(tab.pages[0].recyclerview, foreign, search.rvPage)
         fun badges(list: RecyclerView) = items<ScenicSpot>(list).indices.map { ItemViewRecyclerviewBinding.bind(row(list, it)).vipLogo.isVisible() }
         lists.forEach { assertEquals(items<ScenicSpot>(it).map { spot -> spot.isVip }, badges(it)) }
 
