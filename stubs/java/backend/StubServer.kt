@@ -62,6 +62,11 @@ class StubServer(port: Int = 0, private val dataDir: File = File("stubs/data")) 
         if (session.method == Method.GET && page != null && page.isFile) {
             return newFixedLengthResponse(Response.Status.OK, "text/html; charset=utf-8", page.readText())
         }
+        // The catalogues' images: one plain placeholder stands for each of them.
+        val placeholder = File(dataDir, "images/placeholder.png")
+        if (session.method == Method.GET && uri.startsWith("/images/") && placeholder.isFile) {
+            return newFixedLengthResponse(Response.Status.OK, "image/png", placeholder.inputStream(), placeholder.length())
+        }
         if (session.method == Method.POST && uri.startsWith("/api/")) {
             val files = HashMap<String, String>()
             session.parseBody(files)
