@@ -11,6 +11,7 @@ import com.garsavo.map669.ui.mine.PrivacyPolicyAndUserAgreementActivity
 import com.garsavo.map669.ui.mine.openMineTab
 import com.garsavo.map669.ui.mine.shows
 import com.garsavo.map669.ui.mine.waitFor
+import com.garsavo.map669.ui.mine.withConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +66,18 @@ class VipActivityTest {
         assertEquals(PrivacyPolicyAndUserAgreementActivity::class.java.name, page.component!!.className)
         assertEquals("会员服务协议", page.getStringExtra("title"))
         assertEquals(backend.server.baseUrl + "pages/vip_agreement.html", page.getStringExtra("url"))
+    }
+
+    @Test
+    fun eachPayButtonShowsPerItsConfig() {
+        runBlocking { UserRepository().login("test", "123456") }
+        val noWeixin = { c: String -> c.replace("wx0000000000000000", "") }
+        val noAlipay = { c: String -> c.replace("\"disable_alipay\": \"false\"", "\"disable_alipay\": \"true\"") }
+        for ((edit, weixin) in listOf(noWeixin to false, noAlipay to true)) withConfig(edit) {
+            val activity = open()
+            assertEquals(weixin, activity.findViewById<View>(R.id.btn_buy_weixin)!!.isVisible)
+            assertEquals(!weixin, activity.findViewById<View>(R.id.btn_buy_zhifubao)!!.isVisible)
+        }
     }
 
     @Test

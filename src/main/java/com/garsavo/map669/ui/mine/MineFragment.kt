@@ -120,9 +120,9 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
         refreshUi()
 
         // Runs after refreshUi() and overwrites the visibility it just set, so at first display
-        // only isVip() decides; later refreshUi() calls set it again from login, feature and
-        // review state.
-        binding.btnBuyVip.isVisible = !isVip()
+        // isVip() and review state decide; later refreshUi() calls set it again from login, feature
+        // and review state.
+        binding.btnBuyVip.isVisible = !isVip() && !CoroutineSupport.isReview()
     }
 
     fun refreshUi() {

@@ -59,6 +59,15 @@ class MineFragmentTest {
     }
 
     @Test
+    fun inReviewTheBuyButtonStaysHiddenLoggedOutAndIn() = withConfig({ it.replace("\"is_review\": \"false\"", "\"is_review\": \"true\"") }) {
+        val (_, fragment) = openMineTab()
+        assertFalse(fragment.binding.btnBuyVip.isVisible)
+        runBlocking { UserRepository().login("test", "123456") }
+        assertEquals("普通用户", fragment.binding.tvLoginStatus.text.toString())
+        assertFalse(fragment.binding.btnBuyVip.isVisible)
+    }
+
+    @Test
     fun eachPolicyRowOpensItsPage() {
         runBlocking { XbqSdk.loadConfig() }
         val (controller, fragment) = openMineTab()

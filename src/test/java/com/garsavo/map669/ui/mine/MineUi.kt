@@ -6,7 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.garsavo.map669.ui.MainActivity
+import com.garsavo.map669.ui.earth.EarthRule
+import com.solneto.xbqsdk.XbqSdk
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -47,4 +52,17 @@ fun openMineTab(): Pair<ActivityController<MainActivity>, MineFragment> {
     shadowOf(Looper.getMainLooper()).idle()
     val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     return controller to fragment
+}
+
+/** Runs [block] on a stub backend whose config [edit] rewrites (EarthRule's), then loads the plain config back, since the SDK keeps it between tests. */
+fun withConfig(edit: (String) -> String, block: () -> Unit) {
+    val plain = XbqSdk.baseUrl
+    try {
+        EarthRule(edit).apply(object : Statement() {
+            override fun evaluate() = block()
+        }, Description.EMPTY).evaluate()
+    } finally {
+        XbqSdk.baseUrl = plain
+        runBlocking { XbqSdk.loadConfig() }
+    }
 }
