@@ -1,24 +1,17 @@
 package com.garsavo.map669.ui.liveCast
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garsavo.map669.ui.MainActivity
+import com.garsavo.map669.ui.earth.idleUntil
 import com.ydxkj.aw3dwxhddt.R
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** Runs the main looper on (in fake time) until [done] holds; fails after about 5 s of real time. */
+/** Runs the main looper on (in fake time) until [done] holds; fails after a few seconds of real time. */
 internal fun waitUntil(done: () -> Boolean) {
-    repeat(200) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-        if (done()) return
-        Thread.sleep(25)
-    }
-    throw AssertionError("timed out")
+    if (!idleUntil(done)) throw AssertionError("timed out")
 }
 
 /** The texts shown in the activity's window, DialogX's tips and dialogs included. */

@@ -11,6 +11,7 @@ import com.garsavo.map669.databinding.FragmentViewBinding
 import com.garsavo.map669.databinding.FragmentViewClassifyBinding
 import com.garsavo.map669.databinding.ItemViewRecyclerviewBinding
 import com.garsavo.map669.ui.MainActivity
+import com.garsavo.map669.ui.earth.idleUntil
 import com.garsavo.map669.vip.FeatureEnum
 import com.garsavo.map669.vip.isVip
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -50,12 +51,7 @@ class ViewTabTest {
 
     /** Idles the main thread (moving the clock past the tap throttle) until [done], for a few seconds at most. */
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(150) {
-            looper.idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
+        if (!idleUntil(done)) fail("timed out waiting for $what")
     }
 
     private fun nextScreen(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -1,11 +1,9 @@
 package com.solneto.xbqsdk.util.dialog
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.garsavo.map669.ui.earth.findText
 import com.kongzue.dialogx.DialogX
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,12 +17,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocationDialogTest {
-
-    private fun findText(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text && view.isShown) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     private fun showDialog(onCancel: () -> Unit): FragmentActivity {
         DialogX.init(RuntimeEnvironment.getApplication())
