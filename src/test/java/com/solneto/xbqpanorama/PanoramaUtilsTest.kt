@@ -5,6 +5,7 @@ import backend.StubServer
 import com.baidu.lbsapi.panoramaview.PanoramaView
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
+import com.solneto.xbqsdk.net.closeScreens
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,7 +28,10 @@ class PanoramaUtilsTest {
     private val panoramaUtils = PanoramaUtils(app, server.baseUrl)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        closeScreens()
+        server.stop()
+    }
 
     private fun findText(view: android.view.View): String? = when (view) {
         is TextView -> view.text.toString()

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import backend.StubServer
 import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.net.closeScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,7 +26,10 @@ class StartTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        closeScreens()
+        server.stop()
+    }
 
     @Test
     fun welcomeLeadsToTheMainScreenWhoseTabsSwitchThePager() {

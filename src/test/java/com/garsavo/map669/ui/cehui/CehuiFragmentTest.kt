@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.solneto.xbqsdk.net.closeScreens
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.LocationStore
@@ -45,6 +46,7 @@ class CehuiFragmentTest {
 
     @After
     fun forgetLocation() {
+        closeScreens()
         LocationStore.lastLocation = null
     }
 

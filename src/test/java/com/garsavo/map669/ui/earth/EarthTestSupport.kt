@@ -14,6 +14,7 @@ import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.net.closeScreens
 import com.ydxkj.aw3dwxhddt.R
 import java.io.File
 import java.time.Duration
@@ -61,6 +62,7 @@ class EarthRule(private val config: (String) -> String = { it }) : ExternalResou
     }
 
     override fun after() {
+        closeScreens()
         server.stop()
         data.deleteRecursively()
         XbqMap3DInstance.server?.stop()

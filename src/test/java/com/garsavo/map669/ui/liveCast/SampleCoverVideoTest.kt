@@ -5,7 +5,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import com.solneto.xbqsdk.net.closeScreens
 import com.ydxkj.aw3dwxhddt.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,8 @@ import org.robolectric.shadows.util.DataSource
 /** The live player keeps its cover until the first frame and its controls hidden until a tap. */
 @RunWith(RobolectricTestRunner::class)
 class SampleCoverVideoTest {
+    @After
+    fun close() = closeScreens()
 
     @Test
     fun coverUntilFirstFrameAndControlsOnlyAfterATap() {

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.garsavo.map669.ui.earth.findText
 import com.kongzue.dialogx.DialogX
+import com.solneto.xbqsdk.net.closeScreens
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocationDialogTest {
+    @After
+    fun close() = closeScreens()
 
     private fun showDialog(onCancel: () -> Unit): FragmentActivity {
         DialogX.init(RuntimeEnvironment.getApplication())
