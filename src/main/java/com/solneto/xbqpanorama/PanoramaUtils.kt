@@ -2,16 +2,13 @@ package com.solneto.xbqpanorama
 
 import android.content.Context
 import android.widget.Toast
-import com.google.gson.JsonParser
 import com.solneto.xbqmaputils.TypedLatLng
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /**
  * Street views at a point: looks the point up over Baidu's street-view web service at [baseUrl]
@@ -35,17 +32,10 @@ class PanoramaUtils(
             .addQueryParameter("location", "${bd.lng},${bd.lat}")
             .addQueryParameter("radius", RADIUS_M.toString())
             .build()
-        try {
-            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                val json = JsonParser.parseString(response.body?.string().orEmpty()).asJsonObject
-                if (!response.isSuccessful || json["status"]?.asInt != 0) return@withContext null
-                val result = json.getAsJsonObject("result")
-                val location = result.getAsJsonObject("location")
-                Panorama(result["id"].asString, result["name"].asString, location["lat"].asDouble, location["lng"].asDouble)
-            }
-        } catch (e: IOException) {
-            null
-        }
+        val json = client.baiduJson(url) ?: return@withContext null
+        val result = json.getAsJsonObject("result")
+        val location = result.getAsJsonObject("location")
+        Panorama(result["id"].asString, result["name"].asString, location["lat"].asDouble, location["lng"].asDouble)
     }
 
     suspend fun hasPanorama(latLng: TypedLatLng): Boolean = findPanorama(latLng) != null
