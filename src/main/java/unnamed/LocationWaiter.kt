@@ -33,10 +33,13 @@ object LocationWaiter {
     /** How long to wait for a new fix. */
     private const val TIMEOUT_MS = 15 * 1000L
 
+    /** The manager whose every fix is stored, from the first time location was asked for. */
+    private var tracked: LocationManager? = null
+
     /**
      * Takes a recent last known fix, else waits for a new one (falling back to an older last
-     * known fix), converts it to GCJ02 and stores it in [LocationStore]. Returns null, storing
-     * nothing, without permission or any fix.
+     * known fix), converts it to GCJ02 and stores it in [LocationStore]; from then on each new
+     * fix of the device is stored too. Returns null, storing nothing, without permission or any fix.
      */
     @SuppressLint("MissingPermission")
     suspend fun waitForLocation(context: Context): PoiBean? {
@@ -44,13 +47,28 @@ object LocationWaiter {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
         val providers = manager.getProviders(true)
         if (providers.isEmpty()) return null
+        track(manager, providers)
         val last = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.elapsedRealtimeNanos }
         val fix = if (last != null && ageMs(last) < MAX_AGE_MS) last
         else withTimeoutOrNull(TIMEOUT_MS) { awaitFix(manager, providers) } ?: last ?: return null
+        return store(fix)
+    }
+
+    private fun store(fix: Location): PoiBean {
         val gcj = TypedLatLng(fix.latitude, fix.longitude, LatLngType.WGS84).toGcj02()
         val poi = PoiBean("我的位置", "", gcj.lat, gcj.lng)
         synchronized(LocationStore.lock) { LocationStore.lastLocation = poi }
         return poi
+    }
+
+    /** Keeps [LocationStore] current with the device's fixes; listens once per manager. */
+    @SuppressLint("MissingPermission")
+    @Synchronized
+    private fun track(manager: LocationManager, providers: List<String>) {
+        if (tracked === manager) return
+        tracked = manager
+        val listener = FixListener { store(it) }
+        providers.forEach { manager.requestLocationUpdates(it, 0L, 0f, listener, Looper.getMainLooper()) }
     }
 
     private fun ageMs(location: Location) =
@@ -60,17 +78,20 @@ object LocationWaiter {
     @SuppressLint("MissingPermission")
     private suspend fun awaitFix(manager: LocationManager, providers: List<String>): Location =
         suspendCancellableCoroutine { cont ->
-            val listener = object : LocationListener {
-                override fun onLocationChanged(location: Location) {
-                    manager.removeUpdates(this)
-                    if (cont.isActive) cont.resume(location)
-                }
-                override fun onProviderEnabled(provider: String) {}
-                override fun onProviderDisabled(provider: String) {}
-                @Deprecated("Deprecated in Java")
-                override fun onStatusChanged(provider: String?, status: Int, extras: android.os.Bundle?) {}
+            val listener = FixListener { location ->
+                manager.removeUpdates(this)
+                if (cont.isActive) cont.resume(location)
             }
             providers.forEach { manager.requestLocationUpdates(it, 0L, 0f, listener, Looper.getMainLooper()) }
             cont.invokeOnCancellation { manager.removeUpdates(listener) }
         }
+
+    /** Hands each fix to [onFix]; the other callbacks do nothing. */
+    private class FixListener(private val onFix: FixListener.(Location) -> Unit) : LocationListener {
+        override fun onLocationChanged(location: Location) = onFix(location)
+        override fun onProviderEnabled(provider: String) {}
+        override fun onProviderDisabled(provider: String) {}
+        @Deprecated("Deprecated in Java")
+        override fun onStatusChanged(provider: String?, status: Int, extras: android.os.Bundle?) {}
+    }
 }

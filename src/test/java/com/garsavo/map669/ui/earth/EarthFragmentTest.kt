@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqmaputils.LatLngType
-import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.TypedLatLng
 import com.ydxkj.aw3dwxhddt.R
 import java.time.Duration
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.LocationStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ScriptRecorder::class])
@@ -105,7 +103,7 @@ class EarthFragmentTest {
     }
 
     @Test
-    fun locateMeAsksForThePermissionThenMarksAndFliesToTheFixThenToTheCachedOne() {
+    fun locateMeAsksForThePermissionThenMarksAndFliesToTheFixThenToTheDevicesNextFix() {
         val app = RuntimeEnvironment.getApplication()
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -128,9 +126,13 @@ class EarthFragmentTest {
         assertTrue(scripts[0], scripts[0].startsWith("xbqmap.addEntity({\"id\":\"myloc\""))
         assertFlight(39.915, 116.404, scripts[1])
 
-        // With the permission held, a stored location is used at once.
-        LocationStore.lastLocation = TypedLatLng(31.2457, 121.4969, LatLngType.WGS84).toGcj02().let { PoiBean("", "", it.lat, it.lng) }
+        // The device moves: with the permission held, the next tap flies to its new fix at once.
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 31.2304
+            longitude = 121.4737
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
         tab.tap(R.id.btnLocation)
-        assertFlight(31.2457, 121.4969, scripts.last())
+        assertFlight(31.2304, 121.4737, scripts.last())
     }
 }

@@ -48,6 +48,8 @@ class QueryActivityTest {
         val (request, query) = openSearch()
         query.search("公园")
         assertTrue(idleUntil { query.places().size == 10 })
+        // Each row wraps its content, so the list shows several at once.
+        assertTrue(query.binding.recyclerView.childCount > 1)
         query.binding.refreshLayout.autoLoadMore()
         assertTrue(idleUntil { query.places().size == 13 })
         assertTrue(query.places().all { "公园" in it.name + it.address })
@@ -83,7 +85,10 @@ class QueryActivityTest {
         query.search("公园")
         assertTrue(idleUntil { findText(query.window.decorView, "开通会员") != null })
         assertTrue(query.places().isEmpty())
-        query.window.decorView.findViewById<View>(R.id.img_close)!!.performClick()
+        // The dialog's close button shows and can be tapped.
+        val close = query.window.decorView.findViewById<View>(R.id.img_close)!!
+        assertTrue(close.isShown && close.width > 0 && close.height > 0)
+        close.performClick()
 
         rule.server.stop()
         query.search("公园")
