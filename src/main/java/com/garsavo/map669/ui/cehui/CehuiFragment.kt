@@ -57,6 +57,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
         }
         areaManager.apply {
             markers.clear()
+            markerBuffer.clear()
             baiduMap?.clear()
             baiduMap = null
             polygon = null
@@ -185,6 +186,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
                     }
                     CehuiType.AREA -> {
                         areaManager.apply {
+                            markerBuffer.add(MarkerOptions().position(latLng))
                             addMarker(latLng)
                             drawPolygon()
                         }
@@ -256,6 +258,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
                         
                         if (markers.isNotEmpty()) {
                             markers.removeAt(markers.lastIndex).remove()
+                            markerBuffer.removeAt(markerBuffer.lastIndex)
                             // After removing the last point, the new last one takes the end icon;
                             // with one point left it keeps the start icon.
                             if (markers.size > 1) { 
@@ -270,6 +273,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
                     areaManager.apply {
                         if (markers.isNotEmpty()) {
                             markers.removeAt(markers.lastIndex).remove()
+                            markerBuffer.removeAt(markerBuffer.lastIndex)
                             drawPolygon()
                         }
                     }
@@ -290,6 +294,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
 
             areaManager.apply {
                 markers.clear()
+                markerBuffer.clear()
                 baiduMap?.clear()
                 polygon = null
             }
@@ -336,6 +341,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
 
         areaManager.apply {
             markers.clear()
+            markerBuffer.clear()
             baiduMap?.clear()
             polygon = null
         }

@@ -261,14 +261,17 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
         }
     }
     override fun onDestroy() {
+        agentWeb?.webView?.destroy()
         super.onDestroy()
     }
     override fun onPause() {
+        agentWeb?.webView?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
+        agentWeb?.webView?.onResume()
     }
 
     private val webCallback = object : Map3DWebCallback {

@@ -273,6 +273,8 @@ class EarthFragment : Hilt_EarthFragment(0) {
         // to normal loading.
         urlCacheUtil?.cache?.clear()
         urlCacheUtil = null
+        agentWeb?.webView?.destroy()
+        agentWeb = null
         super.onDestroyView()
     }
 

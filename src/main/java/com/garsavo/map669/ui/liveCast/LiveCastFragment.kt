@@ -41,10 +41,10 @@ class LiveCastFragment : Hilt_LiveCastFragment(0) {
             val response = mapVRApi.search(dto)
             if (response.success()) {
                 // Page 0 replaces the whole list, so the first item is made free again on every
-                // refresh; later pages are appended as returned.
+                // refresh (an empty page has none); later pages are appended as returned.
                 if (page == 0) {
-                    response.data!!.content.first()  //第一个视频不需要会员即可观看
-                        .apply {
+                    response.data!!.content.firstOrNull()  //第一个视频不需要会员即可观看
+                        ?.apply {
                             isVip = false
                         }
                     adapter.setList(response.data!!.content)

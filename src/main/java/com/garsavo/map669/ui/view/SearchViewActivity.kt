@@ -70,9 +70,9 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
             isInternational = true
             tag = ""
         }
-        // The title decides the category. "VR" means domestic with tag "720yun"; any other unknown
-        // title means domestic with no tag.
-        when(title){
+        // Without a country the title decides the category. "VR" means domestic with tag "720yun";
+        // any other unknown title means domestic with no tag.
+        if (countryId == 0L) when(title){
             "国外"->{
                 isInternational = true
                 tag = ""

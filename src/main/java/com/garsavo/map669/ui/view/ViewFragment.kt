@@ -44,6 +44,8 @@ class ViewFragment : Fragment(R.layout.fragment_view) {
             root.setOnClickListener {
                 if (posi != this@ViewFragment.binding.viewPager.currentItem) {
                     this@ViewFragment.binding.viewPager.currentItem = posi
+                    initTabs()
+                    title.isSelected = true
                 }
             }
         }

@@ -1,11 +1,13 @@
 package com.solneto.xbqsdk.util.dialog
 
+import android.content.Intent
+import android.provider.Settings
 import androidx.fragment.app.Fragment
 
 import unnamed.AppUtils
 
 fun Fragment.showLocationDialog(cancelClick: (() -> Unit)?) {
-    // The ok button only closes the dialog, and cancelClick runs on cancel. The cast result is
+    // The ok button opens the location settings, and cancelClick runs on cancel. The cast result is
     // asserted non-null before show().
     val messageDialog = AppUtils.createMessageDialog(
         requireContext(),
@@ -13,7 +15,7 @@ fun Fragment.showLocationDialog(cancelClick: (() -> Unit)?) {
         "您的定位服务未打开，功能不能使用，请开启定位服务",
         "打开",
         "取消",
-        TextDialogOkAction(null),
+        TextDialogOkAction { startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) },
         TextDialogCancelAction(cancelClick)
     ) as MessageDialogHolder?
     messageDialog!!.show()

@@ -60,6 +60,12 @@ class CehuiFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
+    /** The view destroyed and made again, as when the tab's page is recreated. */
+    private fun remakeView() {
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+    }
+
     private fun markerIcons() = map.shown.filterIsInstance<Marker>().map { it.iconId }
 
     private fun assertShown(markers: Int, lines: Int, polygons: Int) {
@@ -102,14 +108,15 @@ class CehuiFragmentTest {
         map.tap(30.03, 120.0)
         assertEquals(listOf(start, middle, end), markerIcons())
         // A view destroyed and made again replays the points.
-        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
-        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        remakeView()
         assertEquals(listOf(start, middle, end), markerIcons())
         assertShown(markers = 3, lines = 1, polygons = 0)
 
         press(R.id.btnUndo)
         assertEquals(listOf(start, end), markerIcons())
         assertEquals("距离：1112.0米   1.11km", text(R.id.tvDistance))
+        remakeView()
+        assertEquals(listOf(start, end), markerIcons())
         press(R.id.btnUndo)
         assertEquals(listOf(start), markerIcons())
         assertShown(markers = 1, lines = 0, polygons = 0)
@@ -136,6 +143,8 @@ class CehuiFragmentTest {
         // perimeter 2 * 555.98 + 555.98 * sqrt(2) = 1898.22 m.
         assertEquals("面积：154554.3平方米   231.83亩", text(R.id.tvArea))
         assertEquals("周长：1898.22米   1.9公里", text(R.id.tvZhouChang))
+        assertShown(markers = 3, lines = 0, polygons = 1)
+        remakeView()
         assertShown(markers = 3, lines = 0, polygons = 1)
         press(R.id.btnUndo)
         assertEquals("面积：0.0平方米   0.0亩", text(R.id.tvArea))

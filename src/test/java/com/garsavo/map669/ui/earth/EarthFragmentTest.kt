@@ -73,6 +73,9 @@ class EarthFragmentTest {
 
         val again = openEarthTab().first
         assertNull(findText(again.window.decorView, "知道了"))
+        // The tab's view goes, and its web view with it.
+        host.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        assertTrue(shadowOf(web).wasDestroyCalled())
     }
 
     @Test

@@ -2,6 +2,10 @@ package com.garsavo.map669.ui.liveCast
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import backend.StubServer
+import com.solneto.xbqsdk.XbqSdk
+import java.io.File
+import java.nio.file.Files
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -74,5 +78,21 @@ class LiveCastFragmentTest {
         waitUntil { message in activity.shownTexts() }
         waitUntil { refresh.state == RefreshState.None }
         assertEquals(stubVideos.size, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anEmptyFirstPageEmptiesTheListAndStopsTheRefresh() {
+        val root = activity.openLiveTab()
+        val list = root.requireViewById<RecyclerView>(R.id.recyclerview)
+        val refresh = root.requireViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        val data = Files.createTempDirectory("stubdata").toFile()
+        File("stubs/data").copyRecursively(data)
+        File(data, "videos.json").writeText("[]")
+        backend.server.stop()
+        backend.server = StubServer(dataDir = data).apply { start() }
+        XbqSdk.baseUrl = backend.server.baseUrl
+        refresh.autoRefresh()
+        waitUntil { list.adapter!!.itemCount == 0 && refresh.state == RefreshState.None }
+        data.deleteRecursively()
     }
 }

@@ -114,13 +114,15 @@ class ViewTabTest {
     @Test
     fun theTabsListStreetViewsForeignAndVrSpotsAndRefresh() {
         val (host, tab, pages) = openTab()
-        assertEquals(listOf("国内景点", "国外景点", "VR景点"), listOf(tab.gUONEITab, tab.gUOWAITab, tab.VRTab).map { it.title.text.toString() })
+        val tabs = listOf(tab.gUONEITab, tab.gUOWAITab, tab.VRTab)
+        assertEquals(listOf("国内景点", "国外景点", "VR景点"), tabs.map { it.title.text.toString() })
         assertEquals(listOf("天安门广场", "上海外滩", "广州塔", "西安钟楼", "成都宽窄巷子", "杭州西湖断桥"), titles(pages[0].recyclerview))
         assertEquals(listOf("富士山", "东京塔", "京都清水寺", "埃菲尔铁塔", "卢浮宫", "自由女神像", "大峡谷", "罗马斗兽场"), titles(pages[1].recyclerview))
         assertEquals(listOf("故宫VR", "黄山VR"), titles(pages[2].recyclerview))
         assertEquals(listOf(false, true, false), pages.map { it.countryGroup.visibility == View.VISIBLE })
         tab.VRTab.root.performClick()
         assertEquals(2, tab.viewPager.currentItem)
+        assertEquals(listOf(false, false, true), tabs.map { it.title.isSelected })
         assertRefreshReloads(pages[0].recyclerview, pages[0].refreshLayout)
         assertSpotTaps(host, pages[0].recyclerview)
     }
@@ -176,6 +178,15 @@ class ViewTabTest {
         find("塔", listOf("东京塔", "埃菲尔铁塔"))
         assertRefreshReloads(search.rvPage, search.srlRefresh)
         assertSpotTaps(activity, search.rvPage)
+    }
+
+    @Test
+    fun aSearchGivenACountryFindsThatCountrysSpots() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchViewActivity::class.java)
+        val search = open<SearchViewActivity>(intent.putExtra("title", "").putExtra("countryId", 1L)).binding
+        assertEquals("国外", search.txtSearchClassify.text.toString())
+        search.imgSearch.performClick()
+        waitFor("Japan's spots") { titles(search.rvPage) == listOf("富士山", "东京塔", "京都清水寺") }
     }
 
     @Test
