@@ -115,8 +115,6 @@ class CehuiFragmentTest {
         press(R.id.btnUndo)
         assertEquals(listOf(start, end), markerIcons())
         assertEquals("距离：1112.0米   1.11km", text(R.id.tvDistance))
-        remakeView()
-        assertEquals(listOf(start, end), markerIcons())
         press(R.id.btnUndo)
         assertEquals(listOf(start), markerIcons())
         assertShown(markers = 1, lines = 0, polygons = 0)

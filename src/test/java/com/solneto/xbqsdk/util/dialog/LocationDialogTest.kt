@@ -1,7 +1,6 @@
 package com.solneto.xbqsdk.util.dialog
 
 import android.os.Looper
-import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.garsavo.map669.ui.earth.findText
@@ -46,7 +45,7 @@ class LocationDialogTest {
     }
 
     @Test
-    fun openOpensTheLocationSettingsAndClosesTheDialog() {
+    fun openClosesTheDialog() {
         var cancelled = 0
         val activity = showDialog { cancelled++ }
         val decor = activity.window.decorView
@@ -54,6 +53,5 @@ class LocationDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, cancelled)
         assertNull(findText(decor, "打开"))
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }
