@@ -11,6 +11,3 @@ open class DefaultWebChromeClient : WebChromeClient() {
         return true
     }
 }
-
-/** The place-detail screen's name for [DefaultWebChromeClient]. */
-class AgentWebChromeClient : DefaultWebChromeClient()

@@ -4,6 +4,3 @@ import com.just.agentweb.AbsAgentWebSettings
 
 /** The map screens' web settings: AgentWeb's defaults, JavaScript and DOM storage on, which the map page needs. */
 open class DefaultWebSettings : AbsAgentWebSettings()
-
-/** The place-detail screen's name for [DefaultWebSettings]. */
-class AgentWebSettings : DefaultWebSettings()

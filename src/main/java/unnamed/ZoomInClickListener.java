@@ -6,11 +6,9 @@ import com.garsavo.map669.ui.earth.AddressDetailActivity;
 
 /** Zooms the place screen's 3D map in one step. */
 public final class ZoomInClickListener implements View.OnClickListener {
-    public final int action;
     public final AddressDetailActivity activity;
 
-    public ZoomInClickListener(AddressDetailActivity activity, int action) {
-        this.action = action;
+    public ZoomInClickListener(AddressDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -4,9 +4,7 @@ import android.webkit.JavascriptInterface
 import com.google.gson.Gson
 import com.solneto.xbqmaputils.TypedLatLng
 import kotlinx.coroutines.CompletableDeferred
-import unnamed.Map3DWebCallback
 import unnamed.WebCallback
-import unnamed.asWebCallback
 
 /**
  * Joins a screen and the map page: the screen's calls become scripts on the page's `xbqmap`
@@ -22,8 +20,6 @@ class XbqMap3DBridge {
     fun setWebCallback(callback: WebCallback) {
         this.callback = callback
     }
-
-    fun setWebCallback(callback: Map3DWebCallback) = setWebCallback(callback.asWebCallback())
 
     /** Suspends until the page reports the map loaded. */
     suspend fun waitForMapLoaded() = mapLoaded.await()

@@ -43,12 +43,8 @@ object XbqMap3DInstance {
         pageUrl.filterNotNull().first()
     }
 
-    suspend fun awaitReady() = awaitInit()
-
     /** The map page's URL; the server must be running (see [awaitInit]). */
     fun getStartUrl(): String = checkNotNull(pageUrl.value) { "the 3D map server is not started" }
-
-    fun getHtmlUrl(): String = getStartUrl()
 
     private class AssetServer(private val context: Context) : NanoHTTPD("127.0.0.1", 0) {
         override fun serve(session: IHTTPSession): Response {

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.Map3DWebCallback
 import unnamed.WebCallback
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,26 +81,5 @@ class XbqMap3DTest {
         bridge.onLocationClick(39.9, 116.4)
         bridge.onMessage("mapType", "normal")
         assertEquals(listOf("loaded", "maxZoom", "click 39.9 116.4", "message mapType normal"), recorder.calls.drop(3))
-    }
-
-    @Test
-    fun placeDetailCallbackGetsTapsAsLongitudeThenLatitude() {
-        val calls = mutableListOf<String>()
-        val bridge = XbqMap3DBridge()
-        bridge.setWebCallback(object : Map3DWebCallback {
-            override fun runScript(script: String) { calls += script }
-            override fun onReady() {}
-            override fun onLatLngChanged(longitude: Double, latitude: Double) { calls += "moved $longitude $latitude" }
-            override fun onMaxZoom() {}
-            override fun onImageSaved(id: String, imgType: String, imgBase64Data: String) {}
-            override suspend fun evaluateJs(js: String) = ""
-            override fun onMapLoaded() {}
-            override fun onIdReceived(id: String) {}
-            override fun onCallMethod(method: String, data: String) { calls += "call $method" }
-        })
-        bridge.toggleMapType()
-        bridge.onLocationClick(39.9, 116.4)
-        bridge.onMessage("mode", "2D")
-        assertEquals(listOf("xbqmap.toggleMapType()", "moved 116.4 39.9", "call mode"), calls)
     }
 }

@@ -25,8 +25,9 @@ import com.solneto.xbqmap3d.XbqMap3DInstance
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.UrlCacheUtil
+import com.solneto.xbqsdk.core.SysConfig
 import com.solneto.xbqsdk.core.ext.unlockVip
-import com.solneto.xbqsdk.util.coroutine.launchWithLifecycle
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.garsavo.map669.databinding.ActivityAddressDetailBinding
 import com.garsavo.map669.ui.showVipDialog
 import com.garsavo.map669.vip.ensureActivityVip
@@ -35,25 +36,24 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AgentWebChromeClient
-import unnamed.AgentWebSettings
 import unnamed.AppUtils
 import unnamed.CoroutineSupport
-import unnamed.DismissClickListener
+import unnamed.DefaultWebChromeClient
+import unnamed.DefaultWebSettings
 import unnamed.LatLngConverter
-import unnamed.Map3DWebCallback
 import unnamed.MapUtils
 import unnamed.PoiConverter
-import unnamed.SpUtils
+import unnamed.PrefsStore
+import unnamed.WebCallback
 import unnamed.ZoomInClickListener
+import unnamed.ZoomOutClickListener
+import unnamed.onClick
+import unnamed.runSuspend
 
 @AndroidEntryPoint
 class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBinding>(){
 
     private var customDialog: CustomDialog? = null
-    companion object {
-        const val defaultFlag = 0
-    }
     private var agentWeb: AgentWeb? = null
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
@@ -133,14 +133,14 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
 
         binding.btnBack.setOnClickListener(AddressDetailClickListener(this, 0))
         binding.btnTuceng.setOnClickListener(AddressDetailMapClickListener(this, 0))
-        binding.btnZoomIn.setOnClickListener(ZoomInClickListener(this, 7))
-        binding.btnZoomOut.setOnClickListener(DismissClickListener(this, 10))
+        binding.btnZoomIn.setOnClickListener(ZoomInClickListener(this))
+        binding.btnZoomOut.setOnClickListener(ZoomOutClickListener(this))
 
         binding.btnLocation.setOnClickListener(AddressDetailClickListener(this, 1))
         binding.imgDaohang.setOnClickListener(AddressDetailMapClickListener(this, 1))
 
-        AppUtils.onClick(binding.btnCheckJiejing) {
-            launchWithLifecycle {
+        binding.btnCheckJiejing.onClick {
+            launchInLifecycle {
                 panoramaUtils.openPanorama(
                     LatLngConverter.toPanoramaLatLng(PoiConverter.toLatLng(poi)), poi.name,
                     false,
@@ -154,11 +154,11 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
         }
         // The map-number label is shown unless the "mapvr_show_mapno" setting turns it off; it
         // defaults to true.
-        binding.tvMapGaodeNo.isVisible = CoroutineSupport.getBoolean("mapvr_show_mapno", true)
+        binding.tvMapGaodeNo.isVisible = SysConfig.getBoolean("mapvr_show_mapno", true)
         binding.tvMapGaodeNo.text = MapUtils.gaodeMapNo()
         binding.tvName.text = poi.name
         binding.tvAddress.text = poi.address
-        launchWithLifecycle {
+        launchInLifecycle {
             val center = LatLngConverter.toPanoramaLatLng(PoiConverter.toLatLng(poi))
             // The street-view button is hidden when the check is enabled and no panorama exists at
             // the point. Otherwise it is hidden only on HarmonyOS.
@@ -170,7 +170,7 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
             }
         }
 
-        launchWithLifecycle {
+        launchInLifecycle {
             // The marker and the camera flight run in separate coroutines that each wait for the
             // map. Their order after loading is not fixed.
             map3DBridge.waitForMapLoaded()
@@ -190,19 +190,19 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
             )
             map3DBridge.addEntity(entityOption)
         }
-        launchWithLifecycle {
+        launchInLifecycle {
             map3DBridge.waitForMapLoaded()
 
             val xbqEarthLatLng = PoiConverter.toLatLng(poi)
             map3DBridge.flyTo(xbqEarthLatLng)
         }
-        launchWithLifecycle {
-            XbqMap3DInstance.awaitReady()
-            val HTML_URL = XbqMap3DInstance.getHtmlUrl()
+        launchInLifecycle {
+            XbqMap3DInstance.awaitInit()
+            val htmlUrl = XbqMap3DInstance.getStartUrl()
             WebView.setWebContentsDebuggingEnabled(true)
 
-            // The callback is registered before agentWeb exists. Until then, runScript drops
-            // scripts and evaluateJs returns an empty string.
+            // The callback is registered before agentWeb exists. Until then, callJs drops
+            // scripts and callJsForResult returns an empty string.
             map3DBridge.setWebCallback(webCallback)
 
             agentWeb = AgentWeb.with(this@AddressDetailActivity)
@@ -221,7 +221,7 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
                         // WebView calls this off the main thread, so the cache lookup is run to
                         // completion here. A null result means no cached copy and the request goes
                         // to the network.
-                        return AppUtils.runSync {
+                        return runSuspend {
                             urlCacheUtil?.getCachedResponse(request.url.toString())
                         } ?: super.shouldInterceptRequest(view, request)
                     }
@@ -237,11 +237,11 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
                             if (!TextUtils.isEmpty(uri) && uri.contains("baidumap")) {
                                 // The flag is written false after the first reload, so every later
                                 // baidumap link is only blocked.
-                                if (SpUtils.getInstance().getBoolean("isFirstLoad", true)) {
-                                    // HTML_URL is the page URL captured when the web view was
+                                if (PrefsStore.getInstance().getBoolean("isFirstLoad", true)) {
+                                    // htmlUrl is the page URL captured when the web view was
                                     // built.
-                                    agentWeb?.urlLoader?.loadUrl(HTML_URL)
-                                    SpUtils.getInstance().put("isFirstLoad", false)
+                                    agentWeb?.urlLoader?.loadUrl(htmlUrl)
+                                    PrefsStore.getInstance().putBoolean("isFirstLoad", false)
                                 }
                                 return true
                             }
@@ -251,13 +251,13 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
                         return super.shouldOverrideUrlLoading(view, request)
                     }
                 })
-                .setWebChromeClient(AgentWebChromeClient())
+                .setWebChromeClient(DefaultWebChromeClient())
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setAgentWebWebSettings(AgentWebSettings())
+                .setAgentWebWebSettings(DefaultWebSettings())
                 .addJavascriptInterface("xbqsdk", map3DBridge)
                 .createAgentWeb()
                 .ready()
-                .go(HTML_URL)
+                .go(htmlUrl)
         }
     }
     override fun onDestroy() {
@@ -274,21 +274,21 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
         agentWeb?.webView?.onResume()
     }
 
-    private val webCallback = object : Map3DWebCallback {
-        override fun runScript(script: String) {
-            agentWeb?.jsAccessEntrace?.callJs(script)
+    private val webCallback = object : WebCallback {
+        override fun callJs(jsCode: String) {
+            agentWeb?.jsAccessEntrace?.callJs(jsCode)
         }
 
         override fun onReady() {
         }
 
-        override fun onLatLngChanged(longitude: Double, latitude: Double) {
+        override fun onLocationClick(lat: Double, lng: Double) {
         }
 
         override fun onMaxZoom() {
             // VIP users can zoom freely, so no dialog is shown.
             if (isVip()) { return }
-            this@AddressDetailActivity.launchWithLifecycle {
+            this@AddressDetailActivity.launchInLifecycle {
                 // The field doubles as a guard, so repeated max-zoom events show only one dialog.
                 // The zoom is reset first so the map stays below the limit behind the dialog.
                 if (customDialog == null) {
@@ -311,7 +311,7 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
         ) {
         }
 
-        override suspend fun evaluateJs(js: String): String {
+        override suspend fun callJsForResult(jsCode: String): String {
             return suspendCancellableCoroutine { continuation ->
                 val agentWeb = agentWeb ?: run {
                     // With no web view, the call completes with an empty result instead of
@@ -319,7 +319,7 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
                     continuation.resume("")
                     return@suspendCancellableCoroutine
                 }
-                agentWeb.jsAccessEntrace?.callJs(js, ValueCallback { value ->
+                agentWeb.jsAccessEntrace?.callJs(jsCode, ValueCallback { value ->
                     continuation.resume(value)
                 })
             }
@@ -328,10 +328,10 @@ class AddressDetailActivity : Hilt_AddressDetailActivity<ActivityAddressDetailBi
         override fun onMapLoaded() {
         }
 
-        override fun onIdReceived(id: String) {
+        override fun onDismiss(id: String) {
         }
 
-        override fun onCallMethod(method: String, data: String) {
+        override fun onMessage(method: String, data: String) {
         }
     }
 }

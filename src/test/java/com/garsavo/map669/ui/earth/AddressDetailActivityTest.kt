@@ -45,7 +45,7 @@ class AddressDetailActivityTest {
         assertEquals(place.name, detail.binding.tvName.text)
         assertEquals(place.address, detail.binding.tvAddress.text)
         val web = webViewIn(detail.binding.webviewLayout)
-        assertEquals(XbqMap3DInstance.getHtmlUrl(), shadowOf(web).lastLoadedUrl)
+        assertEquals(XbqMap3DInstance.getStartUrl(), shadowOf(web).lastLoadedUrl)
         assertTrue(scripts.isEmpty())
 
         web.page().onMapLoaded()

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
  * The navigation dialog's content (dialog_navigation): each row closes the dialog and hands its
  * map app's name to [AddressDetailActivity.MapAppLauncher]; the close image only closes it.
  */
-class `AddressDetailActivity$initEvent$6$1`(private val activity: AddressDetailActivity) : (CustomDialog, View) -> Unit {
+class NavigationDialogBinder(private val activity: AddressDetailActivity) : (CustomDialog, View) -> Unit {
     override fun invoke(dialog: CustomDialog, v: View) {
         val binding = DialogNavigationBinding.bind(v)
         val launcher = activity.MapAppLauncher()
