@@ -84,9 +84,7 @@ public final class ActivityVipBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.baidu.location R class rather than the app's own. The view must
-      // still be found or bind throws.
-      id = com.baidu.location.R.id.buttonPanel;
+      id = R.id.buttonPanel;
       LinearLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;

@@ -164,9 +164,7 @@ public final class FragmentCehuiBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the Baidu location library's R class, not the app's R. The layout view
-      // must carry that library id for the lookup to succeed.
-      id = com.baidu.location.R.id.contentPanel;
+      id = R.id.contentPanel;
       LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;

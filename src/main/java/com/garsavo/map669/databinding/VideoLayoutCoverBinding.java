@@ -116,9 +116,7 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
         break missingId;
       }
 
-      // The start id comes from com.baidu.location.R, not the app's R. The layout's play view must
-      // carry that same id, and the lookup depends on that library remaining a compile dependency.
-      id = com.baidu.location.R.id.start;
+      id = R.id.start;
       ENPlayView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
@@ -142,9 +140,7 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
         break missingId;
       }
 
-      // The title id likewise comes from androidx.media.R, so the layout must use that library's
-      // id for this label.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

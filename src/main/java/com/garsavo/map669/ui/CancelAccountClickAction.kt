@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 
 internal class CancelAccountClickAction(private val dialog: CustomDialog?, private val okCallback: () -> Unit) :
     (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // The dialog is dismissed before okCallback runs.
         dialog?.dismiss()
         okCallback()

@@ -12,7 +12,7 @@ internal class ExitLoginClickAction(
     private val fragment: Fragment,
     private val callback: () -> Unit
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         dialog?.dismiss()
         // The dialog closes at once, and the callback runs later in a coroutine launched with the
         // fragment.

@@ -22,10 +22,10 @@ class AreaManager {
         BitmapDescriptorFactory.fromResource(R.drawable.planimetering_dot_icon)
     }
 
-    fun addMarker(lng: LatLng) {
+    fun addMarker(latLng: LatLng) {
         val options = MarkerOptions().apply {
             icon(markerIcon)
-            position(lng)
+            position(latLng)
             yOffset(12)
         }
         val marker = baiduMap?.addOverlay(options) as Marker

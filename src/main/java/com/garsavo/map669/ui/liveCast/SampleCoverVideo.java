@@ -12,14 +12,13 @@ import android.widget.SeekBar;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.ydxkj.aw3dwxhddt.R;
-
-import unnamed.CoverRequestOptions;
 
 /**
  * Player that keeps a cover image over the video until a surface is ready, and keeps controls
@@ -29,7 +28,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     public ImageView coverImage;
     public String coverUrl;
     public int coverResId = 0;
-    public int coverSize;
+    public int defaultCoverResId;
 
     public static final int DEFAULT_MODE = 0;
 
@@ -70,7 +69,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     public final void init(Context context) {
         super.init(context);
         // Looked up only after super.init, which inflates getLayoutId().
-        coverImage = (ImageView) findViewById(R.id.thumbImage);
+        coverImage = findViewById(R.id.thumbImage);
         // 初始、普通和出错状态下显示封面
         if (mThumbImageViewLayout != null &&
                 (mCurrentState == -1 || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR)) {
@@ -187,22 +186,21 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         // A cover URL takes precedence over a resource id; a coverResId of 0 means there is no
         // cover, so the fullscreen player gets nothing copied.
         if (coverUrl != null) {
-            int coverSize = this.coverSize;
+            int defaultCoverResId = this.defaultCoverResId;
             sampleCoverVideo.coverUrl = coverUrl;
-            sampleCoverVideo.coverSize = coverSize;
+            sampleCoverVideo.defaultCoverResId = defaultCoverResId;
             Context appContext = sampleCoverVideo.getContext().getApplicationContext();
             Glide.with(appContext)
-                    .setDefaultRequestOptions(((CoverRequestOptions) new CoverRequestOptions()
-                            .set(VideoDecoder.TARGET_FRAME, 1000000L)) // 封面帧
+                    .setDefaultRequestOptions(new RequestOptions()
+                            .set(VideoDecoder.TARGET_FRAME, 1000000L) // 封面帧
                             .centerCrop()
-                            .error(coverSize)
-                            .placeholder(coverSize))
+                            .error(defaultCoverResId)
+                            .placeholder(defaultCoverResId))
                     .load(coverUrl)
                     .into(sampleCoverVideo.coverImage);
         } else if (coverResId != 0) {
-            int coverSize = this.coverSize;
             sampleCoverVideo.coverResId = coverResId;
-            sampleCoverVideo.coverSize = coverSize;
+            sampleCoverVideo.defaultCoverResId = this.defaultCoverResId;
             sampleCoverVideo.coverImage.setImageResource(coverResId);
         }
         return player;
@@ -229,10 +227,10 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         if (!mShowFullAnimation) {
             delay = 0;
         }
-        ViewGroup vp = (ViewGroup) (CommonUtil.scanForActivity(getContext()))
+        ViewGroup vp = CommonUtil.scanForActivity(getContext())
                 .findViewById(android.R.id.content);
         // 清除全屏播放器的全屏标记
-        final SampleCoverVideo gsyVideoPlayer = (SampleCoverVideo) vp.findViewById(getFullId());
+        final SampleCoverVideo gsyVideoPlayer = vp.findViewById(getFullId());
         // The fullscreen player may already be gone from the content view; its flag is cleared
         // only when it is found.
         if (gsyVideoPlayer != null) {

@@ -4,12 +4,11 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solneto.xbqsdk.core.SysConfig
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.ItemViewRecyclerviewBinding
 import com.garsavo.map669.vip.isVip
-import unnamed.CoroutineSupport
-import unnamed.GlideRequests
 
 class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(
     R.layout.item_view_recyclerview
@@ -23,14 +22,14 @@ class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
         ItemViewRecyclerviewBinding.bind(holder.itemView).apply {
             viewName.text = item.title
-            val url = CoroutineSupport.getString(
+            val url = SysConfig.getString(
                 "mapvr_image_url_prefix",
                 "https://cdn.example/mapvr/"
             )
             // The prefix and poster are joined with no separator, so the slash must come from one
             // of them.
-            var fullUrl = url + item.poster
-            (Glide.with(context) as GlideRequests).load(fullUrl).into(imgView)
+            val fullUrl = url + item.poster
+            Glide.with(context).load(fullUrl).into(imgView)
             // The badge appears only when a non-VIP user sees a VIP spot.
             vipLogo.isVisible = !vip && item.isVip
         }

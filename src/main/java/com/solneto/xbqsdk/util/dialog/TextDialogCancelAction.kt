@@ -4,9 +4,9 @@ import unnamed.DialogHandle
 
 internal class TextDialogCancelAction(private val cancelClick: (() -> Unit)?) :
     (DialogHandle) -> Unit {
-    override fun invoke(it: DialogHandle) {
+    override fun invoke(handle: DialogHandle) {
         // A null cancelClick still dismisses; otherwise the callback runs before dismissal.
         cancelClick?.invoke()
-        it.dismiss()
+        handle.dismiss()
     }
 }

@@ -4,9 +4,9 @@ import unnamed.DialogHandle
 
 internal class TextDialogOkAction(private val okClick: (() -> Unit)?) :
     (DialogHandle) -> Unit {
-    override fun invoke(it: DialogHandle) {
+    override fun invoke(handle: DialogHandle) {
         // The optional callback runs first, then the handle is always dismissed.
         okClick?.invoke()
-        it.dismiss()
+        handle.dismiss()
     }
 }
