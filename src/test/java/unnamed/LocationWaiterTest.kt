@@ -42,7 +42,7 @@ class LocationWaiterTest {
     fun withoutPermissionNothingIsStored() = runBlocking {
         assertFalse(hasLocationPermission(app))
         assertNull(LocationWaiter.waitForLocation(app))
-        assertFalse(PoiCache.poiLocation != null || PoiCache.locationToPoi.isValid())
+        assertFalse(LocationStore.lastLocation != null || LocationStore.defaultLocation.isValid())
     }
 
     @Test
@@ -50,7 +50,7 @@ class LocationWaiterTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         // No last known fix: the waiter listens until one comes.
-        val waiting = async { requestLocation(app) }
+        val waiting = async { LocationWaiter.waitForLocation(app) }
         yield()
         shadowOf(manager).simulateLocation(fix(39.915, 116.404))
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,6 +58,6 @@ class LocationWaiterTest {
         val gcj = TypedLatLng(39.915, 116.404, LatLngType.WGS84).toGcj02()
         assertEquals(gcj.lat, stored.latitude, 1e-9)
         assertEquals(gcj.lng, stored.longitude, 1e-9)
-        assertEquals(stored, synchronized(PoiCache.lock) { PoiCache.poiLocation })
+        assertEquals(stored, synchronized(LocationStore.lock) { LocationStore.lastLocation })
     }
 }

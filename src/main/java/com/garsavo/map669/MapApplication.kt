@@ -13,6 +13,7 @@ import com.solneto.xbqmap3d.XbqMap3DBridge
 import com.solneto.xbqpanorama.BaiduSearch
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import javax.inject.Inject
 import unnamed.ActivityInjector
 import unnamed.CehuiFragmentInjector
@@ -20,11 +21,8 @@ import unnamed.CommonApi
 import unnamed.ComponentProvider
 import unnamed.EarthFragmentInjector
 import unnamed.LiveCastFragmentInjector
-import unnamed.MapVRApi
-import unnamed.MapVrApi
 import unnamed.UserRepository
 import unnamed.ViewClassifyFragmentInjector
-import com.solneto.xbqsdk.net.mapvr.MapVRApi as SdkMapVRApi
 
 /**
  * The application: sets up DialogX, utilcode and the SDK, and is the component that sets each
@@ -41,8 +39,6 @@ class MapApplication : Application(),
     // The SDK's clients read the backend address at each call; the street-view helper and the
     // place search take the one set when they are first handed out.
     private val mapVRApi by lazy { MapVRApi() }
-    private val mapVrApi by lazy { MapVrApi() }
-    private val sdkMapVRApi by lazy { SdkMapVRApi() }
     private val commonApi by lazy { CommonApi() }
     private val userRepository by lazy { UserRepository() }
     private val baiduSearch by lazy { BaiduSearch(XbqSdk.baseUrl) }
@@ -51,8 +47,6 @@ class MapApplication : Application(),
     /** What an @Inject field of each type is set to. A map bridge serves one page, so each screen gets its own. */
     private val providers: Map<Class<*>, () -> Any> = mapOf(
         MapVRApi::class.java to { mapVRApi },
-        MapVrApi::class.java to { mapVrApi },
-        SdkMapVRApi::class.java to { sdkMapVRApi },
         CommonApi::class.java to { commonApi },
         UserRepository::class.java to { userRepository },
         BaiduSearch::class.java to { baiduSearch },

@@ -27,22 +27,22 @@ public final class FragmentViewBinding implements ViewBinding {
   public final LinearLayout btnSearch;
 
   @NonNull
-  public final ViewViewFragmentTabBinding gUONEITab;
+  public final ViewViewFragmentTabBinding guoneiTab;
 
   @NonNull
-  public final ViewViewFragmentTabBinding gUOWAITab;
+  public final ViewViewFragmentTabBinding guowaiTab;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   public FragmentViewBinding(@NonNull LinearLayout rootView, @NonNull ViewViewFragmentTabBinding VRTab,
-      @NonNull LinearLayout btnSearch, @NonNull ViewViewFragmentTabBinding gUONEITab,
-      @NonNull ViewViewFragmentTabBinding gUOWAITab, @NonNull ViewPager2 viewPager) {
+      @NonNull LinearLayout btnSearch, @NonNull ViewViewFragmentTabBinding guoneiTab,
+      @NonNull ViewViewFragmentTabBinding guowaiTab, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.VRTab = VRTab;
     this.btnSearch = btnSearch;
-    this.gUONEITab = gUONEITab;
-    this.gUOWAITab = gUOWAITab;
+    this.guoneiTab = guoneiTab;
+    this.guowaiTab = guowaiTab;
     this.viewPager = viewPager;
   }
 
@@ -86,18 +86,18 @@ public final class FragmentViewBinding implements ViewBinding {
       }
 
       id = R.id.guonei_tab;
-      View gUONEITab = ViewBindings.findChildViewById(rootView, id);
-      if (gUONEITab == null) {
+      View guoneiTab = ViewBindings.findChildViewById(rootView, id);
+      if (guoneiTab == null) {
         break missingId;
       }
-      ViewViewFragmentTabBinding binding_gUONEITab = ViewViewFragmentTabBinding.bind(gUONEITab);
+      ViewViewFragmentTabBinding binding_guoneiTab = ViewViewFragmentTabBinding.bind(guoneiTab);
 
       id = R.id.guowai_tab;
-      View gUOWAITab = ViewBindings.findChildViewById(rootView, id);
-      if (gUOWAITab == null) {
+      View guowaiTab = ViewBindings.findChildViewById(rootView, id);
+      if (guowaiTab == null) {
         break missingId;
       }
-      ViewViewFragmentTabBinding binding_gUOWAITab = ViewViewFragmentTabBinding.bind(gUOWAITab);
+      ViewViewFragmentTabBinding binding_guowaiTab = ViewViewFragmentTabBinding.bind(guowaiTab);
 
       id = R.id.img_search;
       ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +114,7 @@ public final class FragmentViewBinding implements ViewBinding {
       // Fields receive the nested tab bindings, not the raw tab views. The root must be a
       // LinearLayout or the cast throws.
       return new FragmentViewBinding((LinearLayout) rootView, binding_VRTab, btnSearch,
-          binding_gUONEITab, binding_gUOWAITab, viewPager);
+          binding_guoneiTab, binding_guowaiTab, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import unnamed.AppUtils
 import unnamed.CoroutineSupport
+import unnamed.getMetaData
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
@@ -45,7 +46,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         fragments.add(CehuiFragment())
         // The view tab is dropped for the huawei channel when isHuaweiChannel() holds, or when
         // isRestricted. The later tabs then shift down one index.
-        if (!(((AppUtils.getMetaData(this, "UMENG_CHANNEL") == "huawei") && CoroutineSupport.isHuaweiChannel()) || AppUtils.isRestricted(this))) {
+        if (!(((getMetaData(this, "UMENG_CHANNEL") == "huawei") && CoroutineSupport.isHuaweiChannel()) || AppUtils.isRestricted(this))) {
             binding.bottombar.addItem("view", R.string.tab_view, R.drawable.img_view_checked)
             fragments.add(ViewFragment())
         }

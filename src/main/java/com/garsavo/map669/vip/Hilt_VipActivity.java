@@ -3,7 +3,7 @@ package com.garsavo.map669.vip;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentHolder;
+import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
 import unnamed.VipContextListener;
 import unnamed.ViewModelFactoryWrapper;
@@ -13,7 +13,7 @@ import unnamed.ViewModelFactoryWrapper;
  * default.
  */
 public abstract class Hilt_VipActivity extends AppCompatActivity implements ComponentProvider {
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_VipActivity extends AppCompatActivity implements Comp
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -38,6 +38,6 @@ public abstract class Hilt_VipActivity extends AppCompatActivity implements Comp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryWrapper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
 import unnamed.CoroutineSupport
-import unnamed.StatusBarHelper
+import unnamed.getStatusBarHeight
 import unnamed.onClick
 
 /**
@@ -57,7 +57,7 @@ class VipActivity : Hilt_VipActivity() {
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             statusBarDarkFont(false)
-            requireBinding.topTitle.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
+            requireBinding.topTitle.setPadding(0, getStatusBarHeight(), 0, 0)
             init()
         }
         requireBinding.imgBack.onClick {

@@ -1,6 +1,7 @@
 package com.solneto.xbqsdk.net
 
 import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchDomesticStreetviewDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
@@ -12,8 +13,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.MapVRApi
-import unnamed.MapVrApi
 
 @RunWith(RobolectricTestRunner::class)
 class MapVRApiTest {
@@ -23,18 +22,18 @@ class MapVRApiTest {
     @Test
     fun videoSearchPagesAndFiltersByKeyword() = runBlocking {
         val api = MapVRApi()
-        val pages = (0..2).map { api.searchVideo(SearchVideoDto(it, 5, "", "")).data!!.content }
+        val pages = (0..2).map { api.search(SearchVideoDto(it, 5, "", "")).data!!.content }
         assertEquals(listOf(5, 5, 2), pages.map { it.size })
         assertEquals(12, pages.flatten().map { it.id }.distinct().size)
-        val found = api.searchVideo(SearchVideoDto(0, 20, "西湖", "")).data!!.content
+        val found = api.search(SearchVideoDto(0, 20, "西湖", "")).data!!.content
         assertEquals(listOf("西湖实景"), found.map { it.title })
     }
 
     @Test
     fun scenicSearchFiltersByRegionCountryTagAndKeyword() = runBlocking {
-        val api = MapVrApi()
+        val api = MapVRApi()
         suspend fun spots(keyword: String, tag: String, countryId: Long, international: Boolean) =
-            api.search(SearchScenicSpotDto(0, keyword, tag, countryId, 0L, false, international, null)).data!!.content
+            api.searchScenicSpot(SearchScenicSpotDto(0, keyword, tag, countryId, 0L, false, international, null)).data!!.content
         val japan = spots("", "", 1L, true)
         assertEquals(listOf("富士山", "东京塔", "京都清水寺"), japan.map { it.title })
         assertEquals(listOf(false, true, true), japan.map { it.isVip() })
@@ -47,10 +46,10 @@ class MapVRApiTest {
     @Test
     fun anUnreachableBackendAnswersAFailure() = runBlocking {
         backend.server.stop()
-        val response = MapVRApi().searchVideo(SearchVideoDto(0, 20, "", ""))
+        val response = MapVRApi().search(SearchVideoDto(0, 20, "", ""))
         assertFalse(response.success())
         assertTrue(response.message.isNotEmpty())
         XbqSdk.baseUrl = ""
-        assertFalse(MapVRApi().searchVideo(SearchVideoDto(0, 20, "", "")).success())
+        assertFalse(MapVRApi().search(SearchVideoDto(0, 20, "", "")).success())
     }
 }

@@ -14,17 +14,17 @@ import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.AreaUtil
 import com.baidu.mapapi.utils.DistanceUtil
 import com.gyf.immersionbar.ImmersionBar
-import com.solneto.xbqpanorama.checkPermissions
-import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqpanorama.locationPermission
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.FragmentCehuiBinding
 import com.garsavo.map669.vip.ensureVip
 import com.garsavo.map669.vip.isVip
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.LocationStore
-import unnamed.debounceClick
+import unnamed.LocationWaiter
 import unnamed.getStatusBarHeight
-import unnamed.requestLocation
+import unnamed.onClick
 import unnamed.setAccuracy
 import unnamed.viewBinding
 
@@ -123,22 +123,18 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
         binding.mapview.map.mapType = BaiduMap.MAP_TYPE_SATELLITE
         
         binding.mapview.map.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
-            @Override
             override fun onMapStatusChangeStart(mapStatus: MapStatus?) {
                 
             }
 
-            @Override
-            override fun onMapStatusChangeStart(mapStatus: MapStatus?, i: Int) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus?, reason: Int) {
                 
             }
 
-            @Override
             override fun onMapStatusChange(mapStatus: MapStatus?) {
                 
             }
 
-            @Override
             override fun onMapStatusChangeFinish(mapStatus: MapStatus?) {
                 mapStatus?.let {
                     if (it.zoom > 17) {
@@ -200,10 +196,10 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
             }
         })
 
-        binding.btnLocation.debounceClick {
-            checkPermissions("定位权限： 获取当前位置显示在地图上") {
-                launch {
-                    requestLocation(requireContext())
+        binding.btnLocation.onClick {
+            locationPermission("定位权限： 获取当前位置显示在地图上") {
+                launchInLifecycle {
+                    LocationWaiter.waitForLocation(requireContext())
                     // Read under the store's lock; without a recent fix the default location is
                     // used.
                     val poiBean = synchronized(LocationStore.lock) {
@@ -251,7 +247,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
         binding.btnTuceng.setOnClickListener {
         }
 
-        binding.btnUndo.debounceClick {
+        binding.btnUndo.onClick {
             when (measureType) {
                 CehuiType.DISTANCE -> { 
                     lineManager.apply {
@@ -282,7 +278,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
             }
         }
 
-        binding.btnReset.debounceClick {
+        binding.btnReset.onClick {
             
             lineManager.apply {
                 baiduMap?.clear() 
@@ -302,10 +298,10 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
         }
 
 
-        binding.btnDistanceCeliang.debounceClick {
+        binding.btnDistanceCeliang.onClick {
             switchMeasureType(CehuiType.DISTANCE)
         }
-        binding.btnAreaCeliang.debounceClick {
+        binding.btnAreaCeliang.onClick {
             switchMeasureType(CehuiType.AREA)
         }
 
@@ -379,7 +375,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
         val kilometers = distanceInMeters / 1000
         val distanceInMetersStr = distanceInMeters.setAccuracy(1)
         val kilometersStr = kilometers.setAccuracy(2)
-        binding.tvDistance.text = "距离：$distanceInMetersStr${'米'}   $kilometersStr${'k'}m"
+        binding.tvDistance.text = "距离：${distanceInMetersStr}米   ${kilometersStr}km"
     }
 
     private fun updateAreaInfo() {
@@ -392,16 +388,16 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
 
         val areaInMetersSquaredStr = areaInMetersSquared.setAccuracy(1)
         // 1 square meter = 0.0015 mu
-        val shan = areaInMetersSquaredStr * 0.0015
-        val shenStr = shan.setAccuracy(2)
+        val mu = areaInMetersSquaredStr * 0.0015
+        val muStr = mu.setAccuracy(2)
 
         // Above one million m² the area is shown in km², e.g. 2500000 m² gives 2.50.
         binding.tvArea.text = if (areaInMetersSquaredStr > 1000000) {
             val kilometersSquared = areaInMetersSquaredStr / 1000000
             val kilometersSquaredStr = kilometersSquared.setAccuracy(2)
-            "面积：$kilometersSquaredStr${'平'}${'方'}${'公'}${'里'}   $shenStr${'亩'}"
+            "面积：${kilometersSquaredStr}平方公里   ${muStr}亩"
         } else {
-            "面积：$areaInMetersSquaredStr${'平'}${'方'}${'米'}   $shenStr${'亩'}"
+            "面积：${areaInMetersSquaredStr}平方米   ${muStr}亩"
         }
 
         
@@ -417,7 +413,7 @@ class CehuiFragment : Hilt_CehuiFragment(0) {
         val perimeterStr = perimeter.setAccuracy(2)
         val perimeterKm = perimeterStr / 1000
         val perimeterKmStr = perimeterKm.setAccuracy(2)
-        binding.tvZhouChang.text = "周长：$perimeterStr${'米'}   $perimeterKmStr${'公'}${'里'}"
+        binding.tvZhouChang.text = "周长：${perimeterStr}米   ${perimeterKmStr}公里"
     }
 
 }

@@ -29,8 +29,9 @@ import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.UrlCacheUtil
 import com.solneto.xbqpanorama.locationPermission
+import com.solneto.xbqsdk.core.SysConfig
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
-import com.solneto.xbqsdk.util.coroutine.launchIO
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.garsavo.map669.databinding.FragmentEarthBinding
 import com.garsavo.map669.ui.showVipDialogForFragment
 import com.garsavo.map669.vip.ensureFragmentVip
@@ -39,16 +40,15 @@ import com.garsavo.map669.vip.isVip
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AppHelper
 import unnamed.DefaultWebChromeClient
 import unnamed.DefaultWebSettings
+import unnamed.LocationStore
 import unnamed.LocationWaiter
-import unnamed.PUtils
-import unnamed.PoiCache
-import unnamed.SpHelper
+import unnamed.MapUtils
+import unnamed.PrefsStore
 import unnamed.WebCallback
 import unnamed.hasLocationPermission
-import unnamed.onSafeClick
+import unnamed.onClick
 import unnamed.runSuspend
 import unnamed.viewBinding
 
@@ -79,7 +79,7 @@ class EarthFragment : Hilt_EarthFragment(0) {
             // resumed.
             if (isVip()) return
             if (!isResumed) return
-            launchIO {
+            launchInLifecycle {
                 // Only one max-zoom dialog at a time. The dismiss callback clears it so a later
                 // max-zoom can prompt again, and the zoom is reset before prompting.
                 if (maxZoomDialog == null) {
@@ -94,7 +94,7 @@ class EarthFragment : Hilt_EarthFragment(0) {
         }
         override fun onReady() {}
         override fun onLocationClick(lat: Double, lng: Double) {
-            launchIO {
+            launchInLifecycle {
                 if (panoramaEnabled) {
                     // Tap coordinates arrive as WGS84 and are converted to BD09 before opening the
                     // panorama. Point takes (x = lng, y = lat), so point.y is latitude and point.x
@@ -139,7 +139,7 @@ class EarthFragment : Hilt_EarthFragment(0) {
         map3DBridge.addEntity(
             EntityOption(
                 "myloc", "myloc", true,
-                LatLngPosition.toMp(gcj),
+                LatLngPosition.fromLatLng(gcj),
                 billboard = BillboardOption(image = "location_icon.png", verticalOrigin = 1, heightReference = 1)
             )
         )
@@ -153,24 +153,24 @@ class EarthFragment : Hilt_EarthFragment(0) {
             requireContext(),
             viewLifecycleOwner.lifecycleScope
         )
-        AppHelper.retainUrlCache(urlCacheUtil)
+        MapUtils.setUrlCacheUtil(urlCacheUtil)
 
-        binding.btnLocation.onSafeClick {
+        binding.btnLocation.onClick {
             if (hasLocationPermission(requireContext())) {
-                // Prefer poiLocation and fall back to locationToPoi, reading both under
-                // PoiCache.lock.
-                val loc = synchronized(PoiCache.lock) { PoiCache.poiLocation ?: PoiCache.locationToPoi }
+                // Prefer lastLocation and fall back to defaultLocation, reading both under
+                // LocationStore.lock.
+                val loc = synchronized(LocationStore.lock) { LocationStore.lastLocation ?: LocationStore.defaultLocation }
                 if (loc.isValid()) {
                     showMyLocation(TypedLatLng(loc.latitude, loc.longitude, LatLngType.GCJ02))
-                    return@onSafeClick
+                    return@onClick
                 }
             }
             // Reached without permission or without a valid cached location. After permission,
             // wait for a fix and read the cache again; if it is still invalid, nothing is shown.
             locationPermission("定位权限： 获取当前位置显示在地图中") {
-                launchIO {
+                launchInLifecycle {
                     LocationWaiter.waitForLocation(requireContext())
-                    val loc = synchronized(PoiCache.lock) { PoiCache.poiLocation ?: PoiCache.locationToPoi }
+                    val loc = synchronized(LocationStore.lock) { LocationStore.lastLocation ?: LocationStore.defaultLocation }
                     if (loc.isValid()) {
                         showMyLocation(TypedLatLng(loc.latitude, loc.longitude, LatLngType.GCJ02))
                     }
@@ -181,14 +181,14 @@ class EarthFragment : Hilt_EarthFragment(0) {
         binding.btnZoomIn.setOnClickListener { map3DBridge.zoomIn() }
         binding.btnZoomOut.setOnClickListener { map3DBridge.zoomOut() }
         binding.tvMapGaodeNo.visibility =
-            if (PUtils.getRemoteValueBool("mapvr_show_mapno", true)) View.VISIBLE else View.GONE
-        binding.tvMapGaodeNo.text = AppHelper.getMapNoText()
-        binding.searchPanel.onSafeClick {
+            if (SysConfig.getBoolean("mapvr_show_mapno", true)) View.VISIBLE else View.GONE
+        binding.tvMapGaodeNo.text = MapUtils.gaodeMapNo()
+        binding.searchPanel.onClick {
             queryLauncher.launch(Intent(requireContext(), QueryActivity::class.java))
         }
         // The map may not be ready yet when 3D is toggled, so wait for it first
         binding.btn3D.setOnClickListener {
-            launchIO {
+            launchInLifecycle {
                 map3DBridge.waitForMapLoaded()
                 map3DBridge.toggle3D()
             }
@@ -197,7 +197,7 @@ class EarthFragment : Hilt_EarthFragment(0) {
             // Read by onLocationClick to decide whether a map tap opens a panorama.
             panoramaEnabled = !panoramaEnabled
         }
-        launchIO {
+        launchInLifecycle {
             // The WebView is built only after the map instance is initialised, because the start
             // URL comes from it.
             XbqMap3DInstance.awaitInit()
@@ -205,10 +205,9 @@ class EarthFragment : Hilt_EarthFragment(0) {
 
             WebView.setWebContentsDebuggingEnabled(false)
             map3DBridge.setWebCallback(webCallback)
-            // -1, -1 is MATCH_PARENT for width and height.
             agentWeb = AgentWeb.with(this@EarthFragment).setAgentWebParent(
                 binding.webviewLayout,
-                ViewGroup.LayoutParams(-1, -1)
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             ).useDefaultIndicator().setWebViewClient(
                 object : WebViewClient() {
                     override fun shouldInterceptRequest(
@@ -233,9 +232,9 @@ class EarthFragment : Hilt_EarthFragment(0) {
                                 // isFirstLoad is persisted, so the start page reload happens once
                                 // across launches. Later baidumap links are still blocked by
                                 // returning true.
-                                if (SpHelper.getInstance().getBoolean("isFirstLoad", true)) {
+                                if (PrefsStore.getInstance().getBoolean("isFirstLoad", true)) {
                                     agentWeb?.urlLoader?.loadUrl(startUrl)
-                                    SpHelper.getInstance().putBoolean("isFirstLoad", false)
+                                    PrefsStore.getInstance().putBoolean("isFirstLoad", false)
                                 }
                                 return true
                             }
@@ -250,12 +249,12 @@ class EarthFragment : Hilt_EarthFragment(0) {
 
         // The tip shows once, only when charging is enabled. The flag is saved right after show(),
         // so it is not shown again even if the dialog is never dismissed.
-        if (PUtils.getSysConfigBool(SysConfigEnum.IS_CHARGE) && !SpHelper.getInstance()
+        if (SysConfig.parseBool(SysConfigEnum.IS_CHARGE) && !PrefsStore.getInstance()
                 .getBoolean("hasShowPanoramaTip", false)
         ) {
             MessageDialog.build().setTitle("提示").setMessage("点击地图中任意一点即可查看该地址街景，右侧街景按钮可关闭该功能")
                 .setOkButton("知道了").setCancelable(false).show()
-            SpHelper.getInstance().putBoolean("hasShowPanoramaTip", true)
+            PrefsStore.getInstance().putBoolean("hasShowPanoramaTip", true)
         }
         // With location permission held, the panorama toggle is hidden and taps do not open
         // panoramas. Without it, taps open panoramas and the button can switch them off.

@@ -12,7 +12,8 @@ import com.kongzue.dialogx.dialogs.PopTip
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.BaiduSearch
-import com.solneto.xbqsdk.util.coroutine.launchWithCache
+import com.solneto.xbqsdk.core.SysConfig
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.solneto.xbqsdk.util.coroutine.withIO
 import com.garsavo.map669.databinding.ActivityQueryBinding
 import com.garsavo.map669.vip.ensureActivityVipHint
@@ -20,7 +21,7 @@ import com.ydxkj.aw3dwxhddt.R
 import javax.inject.Inject
 import unnamed.AppConfig
 import unnamed.ConfigCache
-import unnamed.setOnClickThrottleFirstListener
+import unnamed.onClick
 import unnamed.textString
 
 class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
@@ -37,7 +38,7 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
     var lastResult: Pair<String, List<PoiBean>>? = null
     var waitDialog: WaitDialog? = null
     var keyword = ""
-    private val worldSearchDisabled = AppConfig.getBoolean("mapvr_disable_world_search", false)
+    private val worldSearchDisabled = SysConfig.getBoolean("mapvr_disable_world_search", false)
 
     private suspend fun searchData(): List<PoiBean> {
         // Dismisses any dialog left by an earlier search. A new one is shown only for the first
@@ -49,7 +50,7 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
         val result: List<PoiBean> = withIO {
             // Forbidden keywords are read from the config once and kept in memory
             if (ConfigCache.forbiddenSearchWords == null) {
-                val words = AppConfig.getString("mapvr_forbbiden_search_words", "")
+                val words = SysConfig.getString("mapvr_forbbiden_search_words", "")
                 ConfigCache.forbiddenSearchWords = if (words.isEmpty()) {
                     emptySet()
                 } else {
@@ -91,7 +92,7 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
     }
 
     private fun loadData() {
-        this.launchWithCache {
+        this.launchInLifecycle {
             val data = searchData()
             adapter.setEmptyView(R.layout.layout_no_data)
             binding.refreshLayout.closeHeaderOrFooter()
@@ -118,8 +119,8 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
         }
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
             statusBarColor(R.color.gray4)
@@ -127,10 +128,10 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
         }.init()
         binding.btnBack.setOnClickListener { finish() }
         binding.btnRegion.setOnClickListener { setGlobal(!isGlobal) }
-        binding.imgQuery.setOnClickThrottleFirstListener {
+        binding.imgQuery.onClick {
             startSearch()
         }
-        binding.etSearch.setOnEditorActionListener { view, i, keyEvent ->
+        binding.etSearch.setOnEditorActionListener { _, _, _ ->
             startSearch()
             // Returning false lets the editor's default action handling run as well.
             false
@@ -141,8 +142,8 @@ class QueryActivity : Hilt_QueryActivity<ActivityQueryBinding>() {
         itemDecoration.setDrawable(dividerDrawable)
         binding.recyclerView.addItemDecoration(itemDecoration)
         binding.recyclerView.adapter = adapter
-        adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            val item = baseQuickAdapter.getItem(i) as PoiBean
+        adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
+            val item = baseQuickAdapter.getItem(position) as PoiBean
             // The chosen PoiBean goes back to the caller under the "poi" extra.
             setResult(RESULT_OK, Intent().putExtra("poi", item))
             finish()

@@ -11,7 +11,7 @@ import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
-import com.solneto.xbqsdk.util.coroutine.launchInFragment
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.solneto.xbqsdk.util.registerEventBus
 import com.garsavo.map669.databinding.FragmentLiveCastBinding
 import com.garsavo.map669.vip.ensureFragmentVipHint
@@ -36,7 +36,7 @@ class LiveCastFragment : Hilt_LiveCastFragment(0) {
     private val keyword = ""
     private val category = ""
     private fun initData() {
-        launchInFragment {
+        launchInLifecycle {
             val dto = SearchVideoDto(page, pageSize, keyword, category)
             val response = mapVRApi.search(dto)
             if (response.success()) {

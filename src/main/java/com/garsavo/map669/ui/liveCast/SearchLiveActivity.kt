@@ -7,9 +7,10 @@ import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
-import com.solneto.xbqsdk.util.coroutine.launchOnLifecycle
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.ActivityLiveQueryBinding
 import com.garsavo.map669.vip.ensureActivityVipHint
@@ -19,8 +20,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.MapVRApi
-import unnamed.clickWithTrigger
+import unnamed.onClick
 
 @AndroidEntryPoint
 class SearchLiveActivity : Hilt_SearchLiveActivity<ActivityLiveQueryBinding>() {
@@ -50,11 +50,11 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivityLiveQueryBinding>() {
             init()
         }
 
-        binding.imgBack.clickWithTrigger {
+        binding.imgBack.onClick {
             finish()
         }
 
-        binding.imgQuery.clickWithTrigger {
+        binding.imgQuery.onClick {
             submitSearch()
         }
 
@@ -135,11 +135,11 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivityLiveQueryBinding>() {
     }
 
     private fun doSearch() {
-        launchOnLifecycle(this) {
+        launchInLifecycle {
             // page starts at INITIAL_PAGE (0) with pageSize 20, so the first request asks for page
             // 0 with 20 items; category is always empty.
             val dto = SearchVideoDto(page, pageSize, keyword, category)
-            val response = mapVRApi.searchVideo(dto)
+            val response = mapVRApi.search(dto)
             if (response.success()) {
                 // the first page replaces the list, later pages are appended
                 if (page == INITIAL_PAGE) {

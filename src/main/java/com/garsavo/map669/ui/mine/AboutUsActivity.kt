@@ -3,15 +3,15 @@ package com.garsavo.map669.ui.mine
 import android.content.Intent
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
 import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import com.garsavo.map669.databinding.ActivityAboutUsBinding
+import com.ydxkj.aw3dwxhddt.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.clickWithTrigger
 import unnamed.getAppName
 import unnamed.getAppVersionName
 import unnamed.getMetaData
+import unnamed.onClick
 import unnamed.setDoubleClickListener
 
 @AndroidEntryPoint
@@ -30,7 +30,7 @@ class AboutUsActivity : VBActivity<ActivityAboutUsBinding>() {
         binding.appIcon.setDoubleClickListener {
             startActivity( Intent(this,DevInfoActivity::class.java))
         }
-        binding.imgBack.clickWithTrigger {
+        binding.imgBack.onClick {
             finish()
         }
         binding.tvAppName.text = getAppName(this)

@@ -5,14 +5,14 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.PopTip
 import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
-import com.solneto.xbqsdk.util.coroutine.launchHttpRequest
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.ActivityFeedbackBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
-import unnamed.clickNoRepeat
-import unnamed.getTrimmedText
+import unnamed.onClick
+import unnamed.textString
 
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
@@ -27,20 +27,20 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
             statusBarColor(R.color.white)
             fitsSystemWindows(true)
         }.init()
-        binding.imgBack.clickNoRepeat {
+        binding.imgBack.onClick {
             finish()
         }
 
-        binding.tvSubmit.clickNoRepeat {
-            val content = binding.edDescriptionYourProblem.getTrimmedText()
+        binding.tvSubmit.onClick {
+            val content = binding.edDescriptionYourProblem.textString()
             // Checked after trimming, so input made only of whitespace is rejected and no request
             // is sent.
             if (content.isEmpty()) {
                 PopTip.show("反馈内容不能为空")
-                return@clickNoRepeat
+                return@onClick
             }
             val dto = AddFeedbackDto("", content, "")
-            launchHttpRequest {
+            launchInLifecycle {
                 commonApi.addFeedback(dto)
                 // Comes after addFeedback in the same request block, so the screen stays open
                 // until that call has returned.

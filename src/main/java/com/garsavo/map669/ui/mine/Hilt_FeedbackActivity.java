@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.ActivityComponentHolder;
+import unnamed.ActivityComponentManager;
 import unnamed.ComponentProvider;
 import unnamed.FeedbackContextListener;
 import unnamed.ViewModelFactoryWrapper;
@@ -15,7 +15,7 @@ import unnamed.ViewModelFactoryWrapper;
  * default.
  */
 public abstract class Hilt_FeedbackActivity<T extends ViewBinding> extends VBActivity<T> implements ComponentProvider {
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewBinding> extends VBAct
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -40,6 +40,6 @@ public abstract class Hilt_FeedbackActivity<T extends ViewBinding> extends VBAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryWrapper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

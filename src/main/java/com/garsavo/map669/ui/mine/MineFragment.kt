@@ -24,8 +24,8 @@ import unnamed.CoroutineSupport
 import unnamed.DensityUtils
 import unnamed.JsonHelper
 import unnamed.PrefsStore
-import unnamed.clickNoRepeat
 import unnamed.ensureLogin
+import unnamed.onClick
 import unnamed.viewBinding
 
 @AndroidEntryPoint
@@ -49,17 +49,17 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
             }
         }
 
-        binding.btnFeedback.clickNoRepeat {
+        binding.btnFeedback.onClick {
             val intent = Intent(context, FeedbackActivity::class.java)
             startActivity(intent)
         }
 
-        binding.btnAboutUs.clickNoRepeat {
+        binding.btnAboutUs.onClick {
             val intent = Intent(context, AboutUsActivity::class.java)
             startActivity(intent)
         }
 
-        binding.btnPrivacyPolicy.clickNoRepeat {
+        binding.btnPrivacyPolicy.onClick {
             val context = requireContext()
             val intent = XbqSdk.privacyPolicyIntent(context)
             // Assignment replaces any flags the returned intent already carried rather than adding
@@ -68,50 +68,50 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
             context.startActivity(intent)
         }
 
-        binding.btnUserAgreement.clickNoRepeat {
+        binding.btnUserAgreement.onClick {
             val context = requireContext()
             val intent = XbqSdk.userAgreementIntent(context)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
 
-        binding.btnCollectedList.clickNoRepeat {
+        binding.btnCollectedList.onClick {
             val context = requireContext()
             val intent = XbqSdk.collectedListIntent(context)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
 
-        binding.btnSdkShareList.clickNoRepeat {
+        binding.btnSdkShareList.onClick {
             val context = requireContext()
             val intent = XbqSdk.sdkShareListIntent(context)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
 
-        binding.btnShareApp.clickNoRepeat {
+        binding.btnShareApp.onClick {
             val intent = Intent(context, ShareAppActivity::class.java)
             startActivity(intent)
         }
 
-        binding.btnExit.clickNoRepeat {
+        binding.btnExit.onClick {
             // The callback refreshes the screen after logout; the dialog cannot be dismissed by
             // cancelling, only through its own actions.
             CustomDialog.build(LogoutDialog(this) {
                 refreshUi()
             })
                 .setCancelable(false)
-                .setWidth(DensityUtils.screenWidth())
+                .setWidth(DensityUtils.getScreenWidth())
                 .setMaskColor(ContextCompat.getColor(requireContext(), R.color.dialogMaskColor))
                 .show(requireActivity())
         }
 
-        binding.btnCancelLogin.clickNoRepeat {
+        binding.btnCancelLogin.onClick {
             val intent = Intent(context, CancelAccountActivity::class.java)
             startActivity(intent)
         }
 
-        binding.btnBuyVip.clickNoRepeat {
+        binding.btnBuyVip.onClick {
             ensureFragmentVip("minefragment"){
                 refreshUi()
             }
@@ -130,7 +130,7 @@ class MineFragment : Fragment(R.layout.fragment_mine) {
         // Cached login info is stored as JSON in the preferences
         val json = PrefsStore.getInstance(CoroutineSupport.storeName).getString(CoroutineSupport.loginKey, null)
         // With no cached JSON, loginVO stays null and the user name shows empty.
-        val loginVO = if (json != null) JsonHelper.get().fromJson(LoginVO::class.java, json) else null
+        val loginVO = if (json != null) JsonHelper.fromJson(LoginVO::class.java, json) else null
         binding.tvUserName.text = loginVO?.userName ?: ""
         binding.btnExit.isVisible = isLogin
         binding.btnCancelLogin.isVisible = isLogin

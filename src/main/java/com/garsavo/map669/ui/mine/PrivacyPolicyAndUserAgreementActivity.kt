@@ -5,11 +5,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
 import com.solneto.xbqsdk.component.activity.VBActivity
 import com.garsavo.map669.databinding.ActivityPrivacyPolicyUserAgreementBinding
+import com.ydxkj.aw3dwxhddt.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.StatusBarUtils
+import unnamed.getStatusBarHeight
 
 @AndroidEntryPoint
 class PrivacyPolicyAndUserAgreementActivity :
@@ -32,7 +32,7 @@ class PrivacyPolicyAndUserAgreementActivity :
             .statusBarDarkFont(true)
             .statusBarColor(R.color.white)
         // Keep the content below the status bar
-        binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding.rootLayout.setPadding(0, getStatusBarHeight(), 0, 0)
         immersionBar.init()
         binding.imgBack.setOnClickListener { finish() }
         binding.titleText.text = title

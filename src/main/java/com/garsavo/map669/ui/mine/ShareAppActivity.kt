@@ -7,10 +7,10 @@ import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.garsavo.map669.databinding.ActivityShareAppBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.DensityUtils
 import unnamed.ShareHelper
 import unnamed.configValue
 import unnamed.createQRCodeBitmap
+import unnamed.dp
 import unnamed.onClick
 
 @AndroidEntryPoint
@@ -37,8 +37,8 @@ class ShareAppActivity : VBActivity<ActivityShareAppBinding>() {
             SysConfigEnum.APP_DOWNLOAD_URL.configValue().ifEmpty { AppUtils.getAppName() + "-V" + AppUtils.getAppVersionName() }
         // Both sides are 100 dp, converted to pixels for the current screen density.
         val bitmap = createQRCodeBitmap(
-            DensityUtils.dp2px(100f),
-            DensityUtils.dp2px(100f),
+            100f.dp,
+            100f.dp,
             url
         )
         bitmap?.let {

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.GridLayoutManager
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.base.BaseDto
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.garsavo.map669.databinding.ActivityCountryListBinding
+import com.ydxkj.aw3dwxhddt.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.MapVRApi
 import unnamed.onClick
 
 @AndroidEntryPoint
@@ -59,7 +59,7 @@ class CountryListActivity :
                 ViewActivity.start(this, item.name, item.id.toLong())
             }
         }
-        launchCoroutine {
+        launchInLifecycle {
             val dto = BaseDto()
             val response = mapVRApi.getCountryList(dto)
             // On a failed response the adapter gets no data, and the grid stays empty with no
@@ -68,8 +68,7 @@ class CountryListActivity :
                 adapter.setList(response.data)
 
                 // The safe call covers a null data field, so nothing is logged then.
-                val countryList = response.data
-                countryList?.forEach { country ->
+                response.data?.forEach { country ->
                     Log.d("countryId", "-------------${country.name}-------------${country.id}")
                 }
             }

@@ -1,5 +1,6 @@
 package com.garsavo.map669.ui.view
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
@@ -9,8 +10,9 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
-import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.ActivitySearchViewBinding
 import com.garsavo.map669.vip.ensureActivityVipHint
@@ -21,8 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.JsonHelper
-import unnamed.MapVrApi
-import unnamed.clickWithTrigger
+import unnamed.onClick
 
 /**
  * 搜索结果列表页面
@@ -45,7 +46,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
     }
 
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: MapVRApi
 
     var title = "国内"
     var tag = ""
@@ -59,7 +60,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
         EventBus.getDefault().register(this)
         with(com.gyf.immersionbar.ImmersionBar.with(this)) {
             statusBarDarkFont(true)
-            barParams.statusBarColor = -1
+            barParams.statusBarColor = Color.WHITE
             fitsSystemWindows(true)
             init()
         }
@@ -97,16 +98,16 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
             binding.txtSearchClassify.text = "国内"
         }
         /** 返回 */
-        binding.imgBack.clickWithTrigger {
+        binding.imgBack.onClick {
             finish()
         }
         /** 国内国外VR分类 */
-        binding.searchClassifyChooseGroup.clickWithTrigger {
+        binding.searchClassifyChooseGroup.onClick {
             // Picking an option hides the options, so the panel's own state says whether this tap opens it.
             isClassifyOpen = !binding.searchClassifyOption.isVisible
             binding.searchClassifyOption.isVisible = isClassifyOpen
             if(isClassifyOpen) binding.imgArrowClassify.setImageResource(R.drawable.img_arrow_up_filling) else binding.imgArrowClassify.setImageResource(R.drawable.img_arrow_down_filling)
-            binding.tvGuonei.clickWithTrigger {
+            binding.tvGuonei.onClick {
                 binding.txtSearchClassify.text = binding.tvGuonei.text
                 binding.imgArrowClassify.setImageResource(R.drawable.img_arrow_down_filling)
                 binding.searchClassifyOption.isVisible = false
@@ -115,14 +116,14 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
                 tag = ""
                 isInternational = false
             }
-            binding.tvGuowai.clickWithTrigger {
+            binding.tvGuowai.onClick {
                 binding.txtSearchClassify.text = binding.tvGuowai.text
                 binding.imgArrowClassify.setImageResource(R.drawable.img_arrow_down_filling)
                 binding.searchClassifyOption.isVisible = false
                 tag = ""
                 isInternational = true
             }
-            binding.tvVR.clickWithTrigger {
+            binding.tvVR.onClick {
                 binding.txtSearchClassify.text = binding.tvVR.text
                 binding.imgArrowClassify.setImageResource(R.drawable.img_arrow_down_filling)
                 binding.searchClassifyOption.isVisible = false
@@ -131,7 +132,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
             }
         }
         /** 搜索 */
-        binding.imgSearch.clickWithTrigger {
+        binding.imgSearch.onClick {
             keyWord = binding.editText.text.toString()
             KeyboardUtils.hideSoftInput(this@SearchViewActivity)
             // Resetting to DEFAULT_PAGE makes loadSceneryData replace the list instead of
@@ -218,8 +219,8 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
         isInternational:Boolean
     ) {
         // pageNo is read when the request is built, so it must be set before this call.
-        launch {
-            val response = mapVRApi.search(
+        launchInLifecycle {
+            val response = mapVRApi.searchScenicSpot(
                 SearchScenicSpotDto(
                     pageNo,
                     keyword,

@@ -10,8 +10,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.ActivityViewBinding
 import com.garsavo.map669.vip.ensureActivityVipHint
@@ -20,9 +21,8 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.JsonUtils
-import unnamed.MapVrApi
-import unnamed.click
+import unnamed.JsonHelper
+import unnamed.onClick
 
 class ViewActivity :
     Hilt_ViewActivity<ActivityViewBinding>() {
@@ -45,7 +45,7 @@ class ViewActivity :
     }
 
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: MapVRApi
 
     private var page = FIRST_PAGE
 
@@ -78,17 +78,17 @@ class ViewActivity :
         title = intent.getStringExtra("title").toString()
         binding.titleText.text = "${title}景点"
         // Only these three titles show the search icon.
-        if (title.equals("国内") or title.equals("国外") or title.equals("VR")) {
+        if (title == "国内" || title == "国外" || title == "VR") {
             binding.imgSearch.isVisible=true
         }else{
             binding.imgSearch.isVisible=false
         }
         tag = intent.getStringExtra("tag").toString()
         international = intent.getBooleanExtra("isInternational", false)
-        binding.backImage.click {
+        binding.backImage.onClick {
             finish()
         }
-        binding.imgSearch.click {
+        binding.imgSearch.onClick {
         }
         binding.recyclerview.adapter = adapter
         binding.recyclerview.layoutManager = GridLayoutManager(
@@ -115,7 +115,7 @@ class ViewActivity :
                 }
             } else {
                 com.blankj.utilcode.util.ActivityUtils.startActivity(
-                    bundleOf("scenicSpot" to JsonUtils.toJson(item)),
+                    bundleOf("scenicSpot" to JsonHelper.toJson(item)),
                     PanoramaActivity::class.java
                 )
             }
@@ -149,7 +149,7 @@ class ViewActivity :
         tag: String?,
         isInternational: Boolean
     ) {
-        launchCoroutine(this) {
+        launchInLifecycle {
             SearchScenicSpotDto(page, "", tag, countryId, 0L, false, isInternational, null).let {
                 val res = mapVRApi.searchScenicSpot(it)
                 if (res.success()) {

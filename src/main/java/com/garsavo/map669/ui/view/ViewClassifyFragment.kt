@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.solneto.xbqpanorama.PanoramaActivity
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchDomesticStreetviewDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
 import com.solneto.xbqsdk.util.registerEventBus
 import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.FragmentViewClassifyBinding
@@ -20,7 +21,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.MapVRApi
 import unnamed.onClick
 import unnamed.viewBinding
 
@@ -109,7 +109,7 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
      * 加载数据
      */
     fun loadData() {
-        launchCoroutine {
+        launchInLifecycle {
 
             //获取列表
             val response = when (typeName) {
@@ -128,7 +128,7 @@ class ViewClassifyFragment : Hilt_ViewClassifyFragment(0) {
                 }
                 else -> {
                     // Any other type name makes no request and leaves the list as it is.
-                    return@launchCoroutine
+                    return@launchInLifecycle
                 }
             }
 

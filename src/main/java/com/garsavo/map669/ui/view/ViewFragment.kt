@@ -10,14 +10,14 @@ import com.ydxkj.aw3dwxhddt.R
 import com.garsavo.map669.databinding.FragmentViewBinding
 import com.garsavo.map669.databinding.ViewViewFragmentTabBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.StatusBarHelper
+import unnamed.getStatusBarHeight
 import unnamed.onClick
-import unnamed.viewBindingFragment
+import unnamed.viewBinding
 
 @AndroidEntryPoint
 class ViewFragment : Fragment(R.layout.fragment_view) {
 
-    private val binding: FragmentViewBinding by viewBindingFragment(FragmentViewBinding::bind)
+    private val binding: FragmentViewBinding by viewBinding(FragmentViewBinding::bind)
 
     private val fragments: List<ViewClassifyFragment> by lazy {
         listOf(
@@ -25,11 +25,6 @@ class ViewFragment : Fragment(R.layout.fragment_view) {
             ViewClassifyFragment.newInstance("国外"),
             ViewClassifyFragment.newInstance("VR"),
         )
-    }
-
-    init {
-        mutableListOf<Long>()
-        mutableListOf("", "", "", "")
     }
 
     private fun bindTab(
@@ -53,8 +48,8 @@ class ViewFragment : Fragment(R.layout.fragment_view) {
 
     private fun initTabs() {
         binding.apply {
-            bindTab(0,gUONEITab, R.string.tv_guoneijingdian, false)
-            bindTab(1,gUOWAITab, R.string.tv_guowaijingdian, false)
+            bindTab(0,guoneiTab, R.string.tv_guoneijingdian, false)
+            bindTab(1,guowaiTab, R.string.tv_guowaijingdian, false)
             bindTab(2,VRTab, R.string.tv_VRjingdian, false)
         }
     }
@@ -64,7 +59,7 @@ class ViewFragment : Fragment(R.layout.fragment_view) {
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             statusBarDarkFont(true)
-            binding.root.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
+            binding.root.setPadding(0, getStatusBarHeight(), 0, 0)
             init()
         }
     }
@@ -72,7 +67,6 @@ class ViewFragment : Fragment(R.layout.fragment_view) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnSearch.onClick {
-            SearchViewActivity.DEFAULT_PAGE
             val context = requireContext()
             context.startActivity(
                 Intent(
@@ -96,7 +90,7 @@ class ViewFragment : Fragment(R.layout.fragment_view) {
         }
         initTabs()
         binding.apply {
-            bindTab(0,gUONEITab, R.string.tv_guoneijingdian, true)
+            bindTab(0,guoneiTab, R.string.tv_guoneijingdian, true)
         }
     }
 }

@@ -114,7 +114,7 @@ class ViewTabTest {
     @Test
     fun theTabsListStreetViewsForeignAndVrSpotsAndRefresh() {
         val (host, tab, pages) = openTab()
-        val tabs = listOf(tab.gUONEITab, tab.gUOWAITab, tab.VRTab)
+        val tabs = listOf(tab.guoneiTab, tab.guowaiTab, tab.VRTab)
         assertEquals(listOf("国内景点", "国外景点", "VR景点"), tabs.map { it.title.text.toString() })
         assertEquals(listOf("天安门广场", "上海外滩", "广州塔", "西安钟楼", "成都宽窄巷子", "杭州西湖断桥"), titles(pages[0].recyclerview))
         assertEquals(listOf("富士山", "东京塔", "京都清水寺", "埃菲尔铁塔", "卢浮宫", "自由女神像", "大峡谷", "罗马斗兽场"), titles(pages[1].recyclerview))
