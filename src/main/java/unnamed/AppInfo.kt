@@ -19,5 +19,3 @@ fun getMetaData(context: Context, key: String): String? =
 
 /** The field's text without leading and trailing blanks. */
 fun EditText.textString(): String = text.toString().trim()
-
-fun EditText.getTrimmedText(): String = textString()

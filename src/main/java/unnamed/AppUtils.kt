@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.view.View
 import com.solneto.xbqsdk.util.dialog.MessageDialogHolder
 
 object AppUtils {
@@ -16,7 +15,7 @@ object AppUtils {
         cancelText: String,
         okClick: (DialogHandle) -> Unit,
         cancelClick: (DialogHandle) -> Unit
-    ): Any? = MessageDialogHolder(title, message, okText, cancelText, okClick, cancelClick, null)
+    ): MessageDialogHolder = MessageDialogHolder(title, message, okText, cancelText, okClick, cancelClick, null)
 
     /** Throws IllegalStateException with the message when the condition does not hold. */
     @JvmStatic
@@ -24,13 +23,8 @@ object AppUtils {
         check(condition) { message }
     }
 
-    fun getMetaData(context: Context, key: String): String? = unnamed.getMetaData(context, key)
-
     /** Whether the app runs in a restricted context (Context.isRestricted). */
     fun isRestricted(context: Context): Boolean = context.isRestricted
-
-    /** A throttled click listener: see the View.onClick extension. */
-    fun onClick(view: View, block: () -> Unit) = view.onClick(block)
 
     /** Whether the device runs HarmonyOS, which reports its brand through com.huawei.system.BuildEx. */
     fun isHarmonyOs(context: Context): Boolean = try {
@@ -39,6 +33,4 @@ object AppUtils {
     } catch (e: Exception) {
         false
     }
-
-    fun <T> runSync(block: suspend () -> T?): T? = runSuspend(block)
 }

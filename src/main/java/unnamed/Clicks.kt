@@ -21,14 +21,6 @@ fun View.onClick(block: () -> Unit) {
     }
 }
 
-// The other names of the same throttled click.
-fun View.click(block: () -> Unit) = onClick(block)
-fun View.clickWithTrigger(block: () -> Unit) = onClick(block)
-fun View.clickNoRepeat(block: () -> Unit) = onClick(block)
-fun View.debounceClick(block: () -> Unit) = onClick(block)
-fun View.onSafeClick(block: () -> Unit) = onClick(block)
-fun View.setOnClickThrottleFirstListener(block: () -> Unit) = onClick(block)
-
 /** Runs block on a second tap that comes within DOUBLE_CLICK_INTERVAL_MS of the first. */
 fun View.setDoubleClickListener(block: () -> Unit) {
     var firstTap = -DOUBLE_CLICK_INTERVAL_MS - 1

@@ -23,12 +23,9 @@ interface ActivityInjector {
 }
 
 /** An activity's component: the application's, so every screen shares its objects. */
-open class ActivityComponentManager(private val activity: Activity) {
+class ActivityComponentManager(private val activity: Activity) {
     fun generatedComponent(): Any = (activity.application as ComponentProvider).generatedComponent()
 }
-
-/** The same as ActivityComponentManager, under the name some Hilt_ bases use. */
-class ActivityComponentHolder(activity: Activity) : ActivityComponentManager(activity)
 
 /** A fragment's component: the one of the activity it is attached to. */
 class FragmentComponentHolder(private val fragment: Fragment) {
@@ -59,10 +56,6 @@ object FragmentContextFlag {
 object ViewModelFactoryWrapper {
     @JvmStatic
     fun getActivityFactory(activity: ComponentActivity, factory: ViewModelProvider.Factory): ViewModelProvider.Factory = factory
-
-    @JvmStatic
-    fun forActivity(activity: ComponentActivity, factory: ViewModelProvider.Factory): ViewModelProvider.Factory =
-        getActivityFactory(activity, factory)
 
     @JvmStatic
     fun forFragment(fragment: Fragment, factory: ViewModelProvider.Factory): ViewModelProvider.Factory = factory

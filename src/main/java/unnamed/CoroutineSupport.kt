@@ -10,7 +10,7 @@ object CoroutineSupport {
     val loginKey: String = UserStore.LOGIN_KEY
 
     /** Logs the user out (the log-out dialog's step). */
-    suspend fun yieldUi() {
+    suspend fun logout() {
         UserRepository().logout()
     }
 
@@ -19,10 +19,6 @@ object CoroutineSupport {
     fun isVipUser() = UserStore.isVip()
 
     fun hasFeature(name: String) = UserStore.hasFeature(name)
-
-    fun getBoolean(key: String, def: Boolean) = SysConfig.getBoolean(key, def)
-
-    fun getString(key: String, def: String) = SysConfig.getString(key, def)
 
     fun parseBool(entry: SysConfigEnum) = SysConfig.parseBool(entry)
 

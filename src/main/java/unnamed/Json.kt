@@ -7,9 +7,6 @@ import com.google.gson.JsonParseException
 object JsonHelper {
     private val gson = Gson()
 
-    @JvmStatic
-    fun get(): JsonHelper = this
-
     /** Null when [json] does not parse as [type]. */
     fun <T> fromJson(type: Class<T>, json: String): T? = try {
         gson.fromJson(json, type)
@@ -19,9 +16,4 @@ object JsonHelper {
 
     @JvmStatic
     fun toJson(value: Any): String = gson.toJson(value)
-}
-
-object JsonUtils {
-    @JvmStatic
-    fun toJson(value: Any): String = JsonHelper.toJson(value)
 }

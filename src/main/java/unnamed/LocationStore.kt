@@ -13,14 +13,3 @@ object LocationStore {
     /** Stands in while there is no fix; it is not valid, so nothing is shown for it. */
     val defaultLocation = PoiBean("", "", 0.0, 0.0)
 }
-
-/** The location cache under the earth tab's names; it is [LocationStore]. */
-object PoiCache {
-    val lock: Any get() = LocationStore.lock
-
-    var poiLocation: PoiBean?
-        get() = LocationStore.lastLocation
-        set(value) { LocationStore.lastLocation = value }
-
-    val locationToPoi: PoiBean get() = LocationStore.defaultLocation
-}

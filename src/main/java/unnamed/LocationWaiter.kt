@@ -23,9 +23,6 @@ fun hasLocationPermission(context: Context): Boolean =
         ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
     }
 
-/** Gets a location fix and stores it in [LocationStore]; the measure tab's name. */
-suspend fun requestLocation(context: Context): PoiBean? = LocationWaiter.waitForLocation(context)
-
 /** Gets the device's location from Android's LocationManager. */
 object LocationWaiter {
     /** A last known fix younger than this is used as it is. */

@@ -16,10 +16,3 @@ object MapUtils {
     /** The line under the map naming its source; the map page is a stand-in with no licensed imagery. */
     fun gaodeMapNo(): CharSequence = "示意地图（本地页面，无审图号）"
 }
-
-/** [MapUtils] under the earth tab's names. */
-object AppHelper {
-    fun retainUrlCache(urlCacheUtil: UrlCacheUtil?) = MapUtils.setUrlCacheUtil(urlCacheUtil)
-
-    fun getMapNoText(): CharSequence = MapUtils.gaodeMapNo()
-}

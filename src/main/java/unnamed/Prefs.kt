@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.solneto.xbqsdk.XbqSdk
 
-/** A named preferences store; SpUtils and SpHelper are the default store. */
+/** A named preferences store; getInstance() with no name gives the app's default store. */
 class PrefsStore private constructor(private val prefs: SharedPreferences) {
 
     fun getString(key: String, def: String?): String? = prefs.getString(key, def)
@@ -22,27 +22,5 @@ class PrefsStore private constructor(private val prefs: SharedPreferences) {
         @JvmStatic
         fun getInstance(name: String = DEFAULT_NAME) =
             PrefsStore(XbqSdk.context.getSharedPreferences(name, Context.MODE_PRIVATE))
-    }
-}
-
-class SpUtils private constructor() {
-    fun getBoolean(key: String, def: Boolean) = PrefsStore.getInstance().getBoolean(key, def)
-
-    fun put(key: String, value: Boolean) = PrefsStore.getInstance().putBoolean(key, value)
-
-    companion object {
-        @JvmStatic
-        fun getInstance() = SpUtils()
-    }
-}
-
-class SpHelper private constructor() {
-    fun getBoolean(key: String, def: Boolean) = PrefsStore.getInstance().getBoolean(key, def)
-
-    fun putBoolean(key: String, value: Boolean) = PrefsStore.getInstance().putBoolean(key, value)
-
-    companion object {
-        @JvmStatic
-        fun getInstance() = SpHelper()
     }
 }

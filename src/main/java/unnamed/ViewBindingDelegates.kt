@@ -13,9 +13,6 @@ import kotlin.reflect.KProperty
 fun <T : ViewBinding> Fragment.viewBinding(bind: (View) -> T): ReadOnlyProperty<Fragment, T> =
     FragmentViewBinding(bind)
 
-fun <T : ViewBinding> Fragment.viewBindingFragment(bind: (View) -> T): ReadOnlyProperty<Fragment, T> =
-    viewBinding(bind)
-
 private class FragmentViewBinding<T : ViewBinding>(private val bind: (View) -> T) : ReadOnlyProperty<Fragment, T> {
     private var binding: T? = null
 

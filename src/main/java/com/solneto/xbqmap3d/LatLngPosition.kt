@@ -7,7 +7,5 @@ data class LatLngPosition(val lng: Double, val lat: Double, val height: Double =
     companion object {
         fun fromLatLng(latLng: TypedLatLng): LatLngPosition =
             latLng.toWgs84().let { LatLngPosition(it.lng, it.lat) }
-
-        fun toMp(latLng: TypedLatLng): LatLngPosition = fromLatLng(latLng)
     }
 }

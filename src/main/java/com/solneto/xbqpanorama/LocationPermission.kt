@@ -39,6 +39,3 @@ fun Fragment.locationPermission(reason: String, onGranted: () -> Unit) {
         .setCancelButton("取消")
         .show()
 }
-
-/** The measure tab's name for [locationPermission]. */
-fun Fragment.checkPermissions(reason: String, onGranted: () -> Unit) = locationPermission(reason, onGranted)

@@ -7,9 +7,9 @@ import unnamed.CoroutineSupport
 internal class ExitLoginTask(private val callback: () -> Unit) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The callback runs only after the yieldUi suspension resumes, not directly in the click
+        // The callback runs only after the logout suspension resumes, not directly in the click
         // handler.
-        CoroutineSupport.yieldUi()
+        CoroutineSupport.logout()
         callback()
     }
 }

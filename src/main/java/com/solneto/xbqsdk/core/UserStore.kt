@@ -13,7 +13,7 @@ object UserStore {
 
     val user: LoginVO?
         get() = PrefsStore.getInstance(STORE_NAME).getString(LOGIN_KEY, null)
-            ?.let { JsonHelper.get().fromJson(LoginVO::class.java, it) }
+            ?.let { JsonHelper.fromJson(LoginVO::class.java, it) }
 
     fun isLogin(): Boolean = user != null
 

@@ -48,10 +48,10 @@ class AccountTest {
 
         assertTrue(repository.login("test", "123456").success())
         val json = PrefsStore.getInstance(CoroutineSupport.storeName).getString(CoroutineSupport.loginKey, null)!!
-        assertEquals("test", JsonHelper.get().fromJson(LoginVO::class.java, json)!!.userName)
+        assertEquals("test", JsonHelper.fromJson(LoginVO::class.java, json)!!.userName)
         assertEquals(1, changes)
 
-        CoroutineSupport.yieldUi()
+        CoroutineSupport.logout()
         assertFalse(CoroutineSupport.isLogin())
         assertEquals(2, changes)
     }

@@ -7,8 +7,7 @@ import androidx.fragment.app.Fragment
 import unnamed.AppUtils
 
 fun Fragment.showLocationDialog(cancelClick: (() -> Unit)?) {
-    // The ok button opens the location settings, and cancelClick runs on cancel. The cast result is
-    // asserted non-null before show().
+    // The ok button opens the location settings, and cancelClick runs on cancel.
     val messageDialog = AppUtils.createMessageDialog(
         requireContext(),
         "提示",
@@ -17,6 +16,6 @@ fun Fragment.showLocationDialog(cancelClick: (() -> Unit)?) {
         "取消",
         TextDialogOkAction { startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) },
         TextDialogCancelAction(cancelClick)
-    ) as MessageDialogHolder?
-    messageDialog!!.show()
+    )
+    messageDialog.show()
 }
