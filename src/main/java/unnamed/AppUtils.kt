@@ -17,12 +17,6 @@ object AppUtils {
         cancelClick: (DialogHandle) -> Unit
     ): MessageDialogHolder = MessageDialogHolder(title, message, okText, cancelText, okClick, cancelClick, null)
 
-    /** Throws IllegalStateException with the message when the condition does not hold. */
-    @JvmStatic
-    fun checkState(condition: Boolean, message: String) {
-        check(condition) { message }
-    }
-
     /** Whether the app runs in a restricted context (Context.isRestricted). */
     fun isRestricted(context: Context): Boolean = context.isRestricted
 

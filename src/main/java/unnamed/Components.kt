@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.fragment.app.Fragment
@@ -30,19 +29,6 @@ class ActivityComponentManager(private val activity: Activity) {
 /** A fragment's component: the one of the activity it is attached to. */
 class FragmentComponentHolder(private val fragment: Fragment) {
     fun generatedComponent(): Any = (fragment.requireActivity() as ComponentProvider).generatedComponent()
-
-    companion object {
-        /** The activity a (possibly wrapped) context belongs to, or null when there is none. */
-        @JvmStatic
-        fun findActivity(context: Context): Activity? {
-            var current: Context? = context
-            while (current is ContextWrapper) {
-                if (current is Activity) return current
-                current = current.baseContext
-            }
-            return null
-        }
-    }
 }
 
 /** Whether a Hilt fragment keeps handing out its context after it is detached. */

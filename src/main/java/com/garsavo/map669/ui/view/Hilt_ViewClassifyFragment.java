@@ -14,8 +14,8 @@ import com.ydxkj.aw3dwxhddt.R;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import unnamed.AppUtils;
 import unnamed.ComponentProvider;
 import unnamed.FragmentComponentHolder;
 import unnamed.FragmentContextFlag;
@@ -113,7 +113,7 @@ public abstract class Hilt_ViewClassifyFragment extends Fragment implements Comp
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // Always passes on the first attach; fails when reattached to a different activity.
-        AppUtils.checkState(fragmentContextWrapper == null || FragmentComponentHolder.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createContextWrapper();
         if (!this.injected) {
             this.injected = true;
