@@ -3,4 +3,4 @@ package unnamed
 import com.just.agentweb.AbsAgentWebSettings
 
 /** The map screens' web settings: AgentWeb's defaults, JavaScript and DOM storage on, which the map page needs. */
-open class DefaultWebSettings : AbsAgentWebSettings()
+class DefaultWebSettings : AbsAgentWebSettings()
